@@ -1,0 +1,40 @@
+package net.mcreator.craftsaken.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.craftsaken.entity.NovaExplosionMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders NovaExplosionMobEntity as a tiny humanoid with the shared placeholder texture, no shadow
+ * and no name.
+ */
+public class NovaExplosionMobRenderer extends HumanoidMobRenderer<NovaExplosionMobEntity, HumanoidModel<NovaExplosionMobEntity>> {
+	public NovaExplosionMobRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0f means no shadow is drawn.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(NovaExplosionMobEntity entity, PoseStack poseStack, float f) {
+		// 0.05 on every axis, so a 2-unit part is drawn 0.1 units long.
+		poseStack.m_85841_(0.05f, 0.05f, 0.05f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NovaExplosionMobEntity entity) {
+		return new ResourceLocation("craftsaken:textures/entities/placeholder.png");
+	}
+
+	@Override
+	protected boolean m_5933_(NovaExplosionMobEntity entity) {
+		// Returns false for every entity of this type.
+		return false;
+	}
+}

@@ -1,0 +1,140 @@
+package net.mcreator.craftsaken.entity;
+
+import net.mcreator.craftsaken.init.CraftsakenModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Ranged and melee fighter that targets JasonEntity, OneByOneEntity and OneByMinionEntity and
+ * shoots arrows at them.
+ */
+public class ChanceEntity extends PathfinderMob implements RangedAttackMob {
+
+	public ChanceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftsakenModEntities.CHANCE.get(), world);
+	}
+
+	public ChanceEntity(EntityType<ChanceEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+
+		this.m_21573_().m_26575_().m_77355_(true);
+		// Target priorities: retaliating against whoever hurt it wins over the three hunted types,
+		// which are checked in the listed order.
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, JasonEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, OneByOneEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, OneByMinionEntity.class, false, false));
+		// Melee reach is given as a squared distance, so 4 means 2 blocks.
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2D, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4D;
+			}
+		});
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0D));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, false));
+		// Priority 1 places ranged fire ahead of melee at 5. The goal takes speed 1.25, a 120-tick
+		// interval between shots and a 20-block radius.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 120, 20f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	public void m_6504_(LivingEntity target, float flval) {
+		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		// Aim height is the target's eye level lowered by 1.1 blocks.
+		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		// Only horizontal offsets are taken here; the vertical aim is built separately below.
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		// Horizontal distance times 0.2 lifts the aim to offset arrow drop, e.g. 10 blocks away
+		// adds 2. Speed is 1.6 and spread 12.
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Starts from the base mob attribute set and overrides five values.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 5.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 20.0);
+		return builder;
+	}
+}
