@@ -62,7 +62,7 @@ public class JasonEntity extends Monster {
 		this(CraftsakenModEntities.JASON.get(), world);
 	}
 
-	public JasonEntity(EntityType<JasonEntity> type, Level world) {
+	public JasonEntity(EntityType<? extends JasonEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.65f);
 		f_21364_ = 150;

@@ -19,6 +19,7 @@ import net.mcreator.craftsaken.potion.InvulnerabilityMobEffect;
 import net.mcreator.craftsaken.potion.LastManStadingMobEffect;
 import net.mcreator.craftsaken.potion.MarkedMobEffect;
 import net.mcreator.craftsaken.potion.ParryMobEffect;
+import net.mcreator.craftsaken.potion.PhysicalWeaknessMobEffect;
 import net.mcreator.craftsaken.potion.PuchMobEffect;
 import net.mcreator.craftsaken.potion.RagingPaceMobEffect;
 import net.mcreator.craftsaken.potion.ResonanceMobEffect;
@@ -83,4 +84,5 @@ public class CraftsakenModMobEffects {
 	public static final RegistryObject<MobEffect> IMPULSE = REGISTRY.register("impulse", () -> new ImpulseMobEffect());
 	public static final RegistryObject<MobEffect> VULNERABLE = REGISTRY.register("vulnerable", () -> new VulnerableMobEffect());
 	public static final RegistryObject<MobEffect> MARKED = REGISTRY.register("marked", () -> new MarkedMobEffect());
+	public static final RegistryObject<MobEffect> PHYSICAL_WEAKNESS = REGISTRY.register("physical_weakness", () -> new PhysicalWeaknessMobEffect());
 }

@@ -63,6 +63,8 @@ public class CraftsakenModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("craftsaken", "gashing_wound_swing")));
 	public static final RegistryObject<SoundEvent> GASHING_WOUND = REGISTRY.register("gashing_wound",
 			() -> SoundEvent.m_262824_(new ResourceLocation("craftsaken", "gashing_wound")));
+	public static final RegistryObject<SoundEvent> HELPLESS = REGISTRY.register("helpless",
+			() -> SoundEvent.m_262824_(new ResourceLocation("craftsaken", "helpless")));
 	public static final RegistryObject<SoundEvent> SLASHER_KILL = REGISTRY.register("slasher_kill",
 			() -> SoundEvent.m_262824_(new ResourceLocation("craftsaken", "slasher_kill")));
 	public static final RegistryObject<SoundEvent> SLASHER_INTRO = REGISTRY.register("slasher_intro",

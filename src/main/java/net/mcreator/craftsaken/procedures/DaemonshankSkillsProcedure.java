@@ -70,7 +70,7 @@ public class DaemonshankSkillsProcedure {
 							entityToSpawn.m_5618_(entity.m_146908_());
 							entityToSpawn.m_5616_(entity.m_146908_());
 							entityToSpawn.m_146926_(entity.m_146908_());
-							entityToSpawn.m_20334_(entity.m_20154_().f_82479_, (y + 0.65), entity.m_20154_().f_82481_);
+							entityToSpawn.m_20334_(entity.m_20154_().f_82479_, (0.65), entity.m_20154_().f_82481_);
 						}
 					}
 				}
@@ -109,7 +109,7 @@ public class DaemonshankSkillsProcedure {
 								entityToSpawn.m_5618_(entity.m_146908_());
 								entityToSpawn.m_5616_(entity.m_146908_());
 								entityToSpawn.m_146926_(entity.m_146908_());
-								entityToSpawn.m_20334_(entity.m_20154_().f_82479_, (y + 0.65), entity.m_20154_().f_82481_);
+								entityToSpawn.m_20334_(entity.m_20154_().f_82479_, (0.65), entity.m_20154_().f_82481_);
 							}
 						}
 					}

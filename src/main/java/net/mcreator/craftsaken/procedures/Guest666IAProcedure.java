@@ -453,16 +453,16 @@ public class Guest666IAProcedure {
 					if (entity instanceof Guest666Entity) {
 						((Guest666Entity) entity).setAnimation("demonic_pursuit_jump");
 					}
-					// If the entity is stunned when the jump comes, neither f_19599_ nor the flag
-					// reset happens here, and the flag stays set.
+					// If the entity is stunned when the jump comes, f_19599_ is not applied; the
+					// flag is cleared either way.
 					if (!(entity instanceof LivingEntity _livEnt185 && _livEnt185.m_21023_(CraftsakenModMobEffects.STUNNED.get()))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 50, 5, (true), (false)));
 						// Pushes along the horizontal look direction times 4.5, with 0.85 upward.
 						// A look vector of (0.6, 0, 0.8) gives (2.7, 0.85, 3.6).
 						entity.m_5997_((entity.m_20154_().f_82479_ * (4.5)), 0.85, (entity.m_20154_().f_82481_ * (4.5)));
-						entity.getPersistentData().m_128379_("Skill_Cooldown", false);
 					}
+					entity.getPersistentData().m_128379_("Skill_Cooldown", false);
 				});
 			}
 		}

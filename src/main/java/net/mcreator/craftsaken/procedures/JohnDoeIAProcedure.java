@@ -208,7 +208,7 @@ public class JohnDoeIAProcedure {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 115, 10, (true), (false)));
-				if (entity instanceof LivingEntity _livEnt152 && _livEnt152.m_21023_(MobEffects.f_19590_)) {
+				if (entity instanceof LivingEntity _livEnt152 && _livEnt152.m_21023_(MobEffects.f_19598_)) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS

@@ -205,11 +205,11 @@ public class MXAttackProcedure {
 				// The box extends 1.5 blocks each way from the attack position, making a 3 × 3 × 3
 				// volume.
 				for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 1.5, y - 1.5, z - 1.5, x + 1.5, y + 1.5, z + 1.5))) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7.5f);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7.5f);
 					if (entity instanceof Monster) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15.35f);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 15.35f);
 					}
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 1, false, false));
 				}
 			}

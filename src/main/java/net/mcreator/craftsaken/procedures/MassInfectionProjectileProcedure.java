@@ -59,7 +59,7 @@ public class MassInfectionProjectileProcedure {
 				}
 			}
 		}
-		entity.getPersistentData().m_128347_("MassInfectionMove", entity.getPersistentData().m_128459_("MassInfectionSound") + 1);
+		entity.getPersistentData().m_128347_("MassInfectionMove", entity.getPersistentData().m_128459_("MassInfectionMove") + 1);
 		if (entity.getPersistentData().m_128459_("MassInfectionMove") >= 4) {
 			entity.m_5997_(entity.m_20154_().f_82479_ * 0.42, 0, entity.m_20154_().f_82481_ * 0.42);
 			entity.getPersistentData().m_128347_("MassInfectionMove", 0);

@@ -205,7 +205,7 @@ public class NoliIAProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 425, 0, false, false));
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 165, 2, false, false));
-									if ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(MobEffects.f_19590_))) {
+									if ((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(MobEffects.f_19612_))) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:pre_void_rush")), SoundSource.HOSTILE,

@@ -67,6 +67,11 @@ public class SlasherIAProcedure {
 				// on each axis around (x, y, z).
 				if (Math.random() < 0.55) {
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1.2, 1.2, 1.2), e -> true).isEmpty()) {
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+							// f_19590_ also gates this stage at the top, so this 370 duration is
+							// the lunge cooldown.
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 370, 1, false, false));
+						}
 						if ((entity instanceof LivingEntity _livEnt131 && _livEnt131.m_21023_(MobEffects.f_19590_))) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -78,11 +83,6 @@ public class SlasherIAProcedure {
 											SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
-						}
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							// f_19590_ also gates this stage at the top, so this 370 duration is
-							// the lunge cooldown.
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 370, 1, false, false));
 						}
 						// The look direction is read when the task runs, not when it is queued,
 						// while x, y and z stay at their queued values.
@@ -104,9 +104,9 @@ public class SlasherIAProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:Helpless")), SoundSource.HOSTILE, 1, 0.5f);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:helpless")), SoundSource.HOSTILE, 1, 0.5f);
 											} else {
-												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:Helpless")),
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:helpless")),
 														SoundSource.HOSTILE, 1, 0.5f, false);
 											}
 										}

@@ -34,7 +34,7 @@ public class StarvationTerrorRadiusProcedure {
 		if (event.phase == TickEvent.Phase.END) {
 			// Only the END phase is handled, so the counters below advance exactly once per player
 			// per tick.
-			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
@@ -47,29 +47,29 @@ public class StarvationTerrorRadiusProcedure {
 			return;
 		// The box is 45 blocks on each axis and centred on the player, so a pursuer within 22.5
 		// blocks along every axis counts as near.
-		if ((!world.getEntitiesOfClass(PursuerEntity.class, AABB.ofSize(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()) == true) {
+		if ((!world.m_6443_(PursuerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 45, 45, 45), e -> true).isEmpty()) == true) {
 			// Starvation_Ticks is never reset in this method, so the threshold of 14 counts total
 			// ticks spent near a pursuer, not consecutive ones.
-			entity.getPersistentData().putDouble("Starvation_Ticks", (entity.getPersistentData().getDouble("Starvation_Ticks") + 1));
-			if (entity.getPersistentData().getDouble("Starvation_Ticks") >= 14) {
-				entity.getPersistentData().putBoolean("Starvation_OST", true);
-				if (entity.getPersistentData().getBoolean("Starvation_OST") == true) {
-					if (entity.getPersistentData().getBoolean("Starvation_Playing") == false) {
+			entity.getPersistentData().m_128347_("Starvation_Ticks", (entity.getPersistentData().m_128459_("Starvation_Ticks") + 1));
+			if (entity.getPersistentData().m_128459_("Starvation_Ticks") >= 14) {
+				entity.getPersistentData().m_128379_("Starvation_OST", true);
+				if (entity.getPersistentData().m_128471_("Starvation_OST") == true) {
+					if (entity.getPersistentData().m_128471_("Starvation_Playing") == false) {
 						// The flag is set before the sound is queued, so it is queued once per
 						// approach rather than on every tick.
-						entity.getPersistentData().putBoolean("Starvation_Playing", true);
+						entity.getPersistentData().m_128379_("Starvation_Playing", true);
 						CraftsakenMod.queueServerWork(1, () -> {
 							// This is checked again one tick later. If the player left range in
 							// between, the else branch has cleared the flag and nothing plays.
-							if (entity.getPersistentData().getBoolean("Starvation_Playing") == true) {
+							if (entity.getPersistentData().m_128471_("Starvation_Playing") == true) {
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
 												SoundSource.PLAYERS, (float) 1, (float) 1);
 									} else {
-										_level.playLocalSound(x, y, z,
+										_level.m_7785_(x, y, z,
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
 												SoundSource.PLAYERS, (float) 1, (float) 1, false);
@@ -84,33 +84,33 @@ public class StarvationTerrorRadiusProcedure {
 			// "@a" stops this sound for every player, not only this one, and the command runs on
 			// every tick with no pursuer nearby.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-								.withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								.m_81324_(),
 						"stopsound @a player craftsaken:starvation");
-			entity.getPersistentData().putBoolean("Starvation_OST", false);
-			entity.getPersistentData().putBoolean("Starvation_Playing", false);
-			entity.getPersistentData().putBoolean("Starvation_Replay", false);
+			entity.getPersistentData().m_128379_("Starvation_OST", false);
+			entity.getPersistentData().m_128379_("Starvation_Playing", false);
+			entity.getPersistentData().m_128379_("Starvation_Replay", false);
 		}
 		// While the music plays, the sound is queued again every 1700 ticks (85 s at 20 ticks per
 		// second), and the counter then returns to 0.
-		if (entity.getPersistentData().getBoolean("Starvation_Playing") == true) {
-			entity.getPersistentData().putDouble("Starvation_Repeat", (entity.getPersistentData().getDouble("Starvation_Repeat") + 1));
-			if (entity.getPersistentData().getDouble("Starvation_Repeat") >= 1700) {
-				entity.getPersistentData().putBoolean("Starvation_Replay", true);
-				if (entity.getPersistentData().getBoolean("Starvation_Replay") == true) {
-					entity.getPersistentData().putDouble("Starvation_Repeat", -150);
-					if (entity.getPersistentData().getDouble("Starvation_Repeat") <= -1) {
+		if (entity.getPersistentData().m_128471_("Starvation_Playing") == true) {
+			entity.getPersistentData().m_128347_("Starvation_Repeat", (entity.getPersistentData().m_128459_("Starvation_Repeat") + 1));
+			if (entity.getPersistentData().m_128459_("Starvation_Repeat") >= 1700) {
+				entity.getPersistentData().m_128379_("Starvation_Replay", true);
+				if (entity.getPersistentData().m_128471_("Starvation_Replay") == true) {
+					entity.getPersistentData().m_128347_("Starvation_Repeat", -150);
+					if (entity.getPersistentData().m_128459_("Starvation_Repeat") <= -1) {
 						CraftsakenMod.queueServerWork(1, () -> {
-							if (entity.getPersistentData().getBoolean("Starvation_Replay") == true) {
+							if (entity.getPersistentData().m_128471_("Starvation_Replay") == true) {
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
 												SoundSource.PLAYERS, (float) 1, (float) 1);
 									} else {
-										_level.playLocalSound(x, y, z,
+										_level.m_7785_(x, y, z,
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
 												SoundSource.PLAYERS, (float) 1, (float) 1, false);
@@ -118,17 +118,17 @@ public class StarvationTerrorRadiusProcedure {
 								}
 								// Replay is cleared only after the sound actually plays. A clear
 								// from the else branch first drops the pending replay.
-								entity.getPersistentData().putBoolean("Starvation_Replay", false);
+								entity.getPersistentData().m_128379_("Starvation_Replay", false);
 							}
 						});
-						entity.getPersistentData().putDouble("Starvation_Repeat", 0);
+						entity.getPersistentData().m_128347_("Starvation_Repeat", 0);
 					}
 				}
 			}
 		} else {
 			// Keeping the counter at 0 while nothing plays times the first replay from the tick
 			// playback starts.
-			entity.getPersistentData().putDouble("Starvation_Repeat", 0);
+			entity.getPersistentData().m_128347_("Starvation_Repeat", 0);
 		}
 	}
 }

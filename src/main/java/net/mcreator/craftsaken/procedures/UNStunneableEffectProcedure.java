@@ -32,34 +32,34 @@ public class UNStunneableEffectProcedure {
 			return;
 		// Jason is the only type that also stops the slasher_stun sound, and only for the player
 		// nearest to (x, y, z).
-		if (entity instanceof JasonEntity && entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+		if (entity instanceof JasonEntity && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
 			// The command only runs on a server level. It uses permission level 4 and suppressed
 			// output, so nothing is echoed to chat.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
-								.withSuppressedOutput(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								.m_81324_(),
 						"stopsound @p hostile craftsaken:slasher_stun");
-		} else if (entity instanceof JohnDoeEntity && entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+		} else if (entity instanceof JohnDoeEntity && entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
-		} else if (entity instanceof NoliEntity && entity instanceof LivingEntity _livEnt9 && _livEnt9.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
+		} else if (entity instanceof NoliEntity && entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
-		} else if (entity instanceof C00lkidEntity && entity instanceof LivingEntity _livEnt12 && _livEnt12.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
+		} else if (entity instanceof C00lkidEntity && entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
-		} else if (entity instanceof NosferatuEntity && entity instanceof LivingEntity _livEnt15 && _livEnt15.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
+		} else if (entity instanceof NosferatuEntity && entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
-		} else if (entity instanceof OneByOneEntity && entity instanceof LivingEntity _livEnt18 && _livEnt18.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
+		} else if (entity instanceof OneByOneEntity && entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
-		} else if (entity instanceof TelesoundEntity && entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
+		} else if (entity instanceof TelesoundEntity && entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(CraftsakenModMobEffects.UN_STUNNEABLE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(CraftsakenModMobEffects.STUNNED.get());
+				_entity.m_21195_(CraftsakenModMobEffects.STUNNED.get());
 		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.craftsaken.client.screens;
+
+import net.mcreator.craftsaken.procedures.BloodHuntScreenActivatorProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+// Covers the whole screen while the client player carries BLOODHUNT.
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
+public class BloodHuntScreenOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		if (BloodHuntScreenActivatorProcedure.execute(entity)) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			event.getGuiGraphics().m_280163_(new ResourceLocation("craftsaken:textures/screens/blood_hunt_screen.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

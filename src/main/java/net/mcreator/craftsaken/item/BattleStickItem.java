@@ -1,0 +1,19 @@
+package net.mcreator.craftsaken.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BattleStickItem extends SwordItem {
+	public BattleStickItem() {
+		super(new Tier() {
+			public int m_6609_() { return 150; }
+			public float m_6624_() { return 4f; }
+			public float m_6631_() { return 1f; }
+			public int m_6604_() { return 1; }
+			public int m_6601_() { return 2; }
+			public Ingredient m_6282_() { return Ingredient.f_43901_; }
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): the worn-armour layer, with its inner and outer humanoid models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	/** Stub-only: the leggings model. */
+	public A innerModel() {
+		return innerModel;
+	}
+
+	/** Stub-only: the helmet, chestplate and boots model. */
+	public A outerModel() {
+		return outerModel;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): an entity's attribute instances, made from its type's supplier when first asked.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	@Nullable
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, supplier::m_22250_);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return attributes.get(attribute) != null || supplier.m_22246_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
+	}
+}

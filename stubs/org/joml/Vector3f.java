@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): JOML's Vector3f, as far as keyframe animation uses it.
+package org.joml;
+
+public class Vector3f {
+	public float x, y, z;
+
+	public Vector3f() {
+	}
+
+	public Vector3f(float x, float y, float z) {
+		set(x, y, z);
+	}
+
+	public Vector3f set(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		return this;
+	}
+
+	public Vector3f lerp(Vector3f other, float t, Vector3f dest) {
+		return dest.set(x + (other.x - x) * t, y + (other.y - y) * t, z + (other.z - z) * t);
+	}
+
+	public Vector3f mul(float s) {
+		return set(x * s, y * s, z * s);
+	}
+
+	public float x() {
+		return x;
+	}
+
+	public float y() {
+		return y;
+	}
+
+	public float z() {
+		return z;
+	}
+}

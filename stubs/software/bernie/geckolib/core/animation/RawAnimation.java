@@ -1,0 +1,56 @@
+// Stand-in for GeckoLib (plain host stub, not the real library): a named sequence of animation stages.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		return then(animationName, "PLAY_ONCE");
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return then(animationName, "LOOP");
+	}
+
+	public RawAnimation thenPlayAndHold(String animationName) {
+		return then(animationName, "HOLD_ON_LAST_FRAME");
+	}
+
+	private RawAnimation then(String animationName, String loopType) {
+		animationList.add(new Stage(animationName, loopType));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return animationList;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return animationList.toString();
+	}
+
+	/** One stage: an animation name and its loop type (PLAY_ONCE, LOOP or HOLD_ON_LAST_FRAME). */
+	public record Stage(String animationName, String loopType) {
+	}
+}
