@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.20.1 + Forge (plain host stub, not the real library): the client side of the example start: renderers, particles, join, HUD.
+// Stand-in for Forge (plain host stub, not the real library): the client side of the host start - renderers, particle providers, joining, HUD frames.
 package host;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,10 +55,10 @@ public class ClientStart {
 			layers.definitions().forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS, new ModelManager());
+			renderers.providers().forEach((type, provider) -> mc.m_91290_().renderers().put(type, provider.m_174009_(context)));
 			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 			modBus.post(particles);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(mc.m_91290_(), LAYERS, new ModelManager());
-			renderers.providers().forEach((type, provider) -> mc.m_91290_().renderers().put(type, provider.m_174009_(context)));
 			particles.spriteSets().forEach((type, registration) -> mc.f_91061_.providers().put(type, registration.m_107419_(sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
 		});
 	}
@@ -104,25 +97,16 @@ public class ClientStart {
 		return null;
 	}
 
-	// Sprites named by assets/<ns>/particles/<path>.json when it is on the classpath, else one sprite named after the type.
+	// No particle art is loaded: each type's set holds one sprite named after the type.
 	private static SpriteSet sprites(ResourceLocation type) {
-		List<TextureAtlasSprite> list = new ArrayList<>();
-		try (InputStream in = ClientStart.class.getResourceAsStream("/assets/" + type.m_135827_() + "/particles/" + type.m_135815_() + ".json")) {
-			if (in != null)
-				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-					list.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
-		if (list.isEmpty())
-			list.add(new TextureAtlasSprite(type));
+		TextureAtlasSprite sprite = new TextureAtlasSprite(type);
 		return new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return list.get(age * (list.size() - 1) / Math.max(1, lifetime));
+				return sprite;
 			}
 
 			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return list.get(random.m_188503_(list.size()));
+				return sprite;
 			}
 		};
 	}

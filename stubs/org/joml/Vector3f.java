@@ -25,16 +25,4 @@ public class Vector3f {
 	public Vector3f mul(float s) {
 		return set(x * s, y * s, z * s);
 	}
-
-	public float x() {
-		return x;
-	}
-
-	public float y() {
-		return y;
-	}
-
-	public float z() {
-		return z;
-	}
 }

@@ -28,10 +28,6 @@ public class ServerPlayer extends Player {
 		f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
@@ -40,10 +36,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	public boolean m_143403_(GameType gameMode) {
-		return f_8941_.m_143414_(gameMode);
 	}
 
 	@Override

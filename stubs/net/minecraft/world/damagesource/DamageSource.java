@@ -47,10 +47,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + (type instanceof Holder.Reference<DamageType> ref ? ref.m_205785_().m_135782_() : type) + ")";

@@ -14,11 +14,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
 	private final int color;
+	String vanillaName;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -33,10 +35,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
@@ -47,10 +45,6 @@ public class MobEffect {
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
@@ -80,5 +74,10 @@ public class MobEffect {
 		List<ItemStack> cures = new ArrayList<>();
 		cures.add(new ItemStack(Items.f_42747_));
 		return cures;
+	}
+
+	@Override
+	public String toString() {
+		return vanillaName != null ? "minecraft:" + vanillaName : String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
 	}
 }

@@ -48,7 +48,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean removed, noGravity, silent, shiftKeyDown, sprinting;
+	private boolean removed, noGravity, shiftKeyDown, sprinting;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -105,10 +105,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public float m_20205_() {
@@ -180,16 +176,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(pos);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
 	public double m_20280_(Entity other) {
 		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// rotation and looking
@@ -288,14 +276,6 @@ public abstract class Entity implements ICapabilityProvider {
 		noGravity = value;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20229_(boolean value) {
-		silent = value;
-	}
-
 	// isInWall: a solid block at the eyes.
 	public boolean m_5830_() {
 		return level.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60815_();
@@ -309,16 +289,8 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -353,10 +325,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public double m_6049_() {
@@ -394,7 +362,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent && sound != null)
+		if (sound != null)
 			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a living entity: attributes from its type's defaults, health, hurt/death, effects, equipment and items used over time.
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a living entity: attributes from its type's defaults, health, hurt/death, effects, equipment and items used over time; its motion decays each tick.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -68,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -82,11 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -153,14 +144,6 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByMobTimestamp = f_19797_;
 	}
 
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
-	}
-
 	// effects
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
@@ -195,10 +178,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -293,10 +272,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usingHand != null ? usingHand : InteractionHand.MAIN_HAND;
-	}
-
-	public void m_5810_() {
-		m_21253_();
 	}
 
 	public void m_21253_() {

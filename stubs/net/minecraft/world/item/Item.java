@@ -26,14 +26,12 @@ public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties foodProperties;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 	}
 
 	// byBlock: the item form of a block (air when it has none).
@@ -49,10 +47,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -66,14 +60,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	// use: food starts being eaten; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -81,7 +67,7 @@ public class Item implements ItemLike {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
-		return InteractionResultHolder.m_19089_(stack);
+		return InteractionResultHolder.m_19098_(stack);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -136,7 +122,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -162,11 +147,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -50,10 +50,6 @@ public final class ModelPart {
 		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
 	}

@@ -14,18 +14,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher dispatcher;
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		private final ModelManager modelManager;
 
-		public Context(EntityRenderDispatcher dispatcher, Map<ModelLayerLocation, LayerDefinition> layers, ModelManager modelManager) {
-			this.dispatcher = dispatcher;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers, ModelManager modelManager) {
 			this.layers = layers;
 			this.modelManager = modelManager;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return dispatcher;
 		}
 
 		// Bakes a fresh part tree from the registered layer definition.

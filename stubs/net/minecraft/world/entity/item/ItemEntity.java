@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
 }

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,7 +34,8 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
 	}
 
+	// canHitEntity: living entities other than the owner (not spectators).
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target.m_6084_();
+		return target != owner && target.m_6084_() && target instanceof LivingEntity && !(target instanceof Player p && p.m_5833_());
 	}
 }

@@ -31,10 +31,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = stateHandler;
 	}
 
-	public AnimationController(T animatable, AnimationStateHandler<T> stateHandler) {
-		this(animatable, "base_controller", 0, stateHandler);
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -71,7 +67,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/**
 	 * Stub-only: one frame. The geo/animation files are not loaded, so a stage's length is unknown: an animation whose last
-	 * stage plays once ends at the first frame of a later tick; looping and held ones run on.
+	 * stage plays once ends at the first frame of a later tick; looping ones run on.
 	 */
 	public void process(AnimationState<T> state) {
 		tick = animatable.getTick(animatable);

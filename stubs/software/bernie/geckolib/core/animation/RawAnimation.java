@@ -22,10 +22,6 @@ public final class RawAnimation {
 		return then(animationName, "LOOP");
 	}
 
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, "HOLD_ON_LAST_FRAME");
-	}
-
 	private RawAnimation then(String animationName, String loopType) {
 		animationList.add(new Stage(animationName, loopType));
 		return this;
@@ -50,7 +46,7 @@ public final class RawAnimation {
 		return animationList.toString();
 	}
 
-	/** One stage: an animation name and its loop type (PLAY_ONCE, LOOP or HOLD_ON_LAST_FRAME). */
+	/** One stage: an animation name and its loop type (PLAY_ONCE or LOOP). */
 	public record Stage(String animationName, String loopType) {
 	}
 }

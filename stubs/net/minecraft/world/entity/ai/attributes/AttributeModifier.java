@@ -5,7 +5,6 @@ import java.util.UUID;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
@@ -15,17 +14,12 @@ public class AttributeModifier {
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
 
 	public UUID m_22209_() {
 		return id;
-	}
-
-	public String m_22214_() {
-		return name;
 	}
 
 	public double m_22218_() {

@@ -33,10 +33,6 @@ public class WrappedGoal {
 		return running;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
-
 	public Goal m_26015_() {
 		return goal;
 	}

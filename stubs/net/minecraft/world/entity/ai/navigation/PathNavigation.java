@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,6 @@ public class PathNavigation {
 	public final List<Vec3> sent = new ArrayList<>();
 	@Nullable
 	private Vec3 target;
-	private double speedModifier;
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
@@ -30,18 +28,12 @@ public class PathNavigation {
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		target = new Vec3(x, y, z);
-		speedModifier = speed;
 		sent.add(target);
 		return true;
 	}
 
 	public boolean m_5624_(Entity entity, double speed) {
 		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-	}
-
-	@Nullable
-	public BlockPos m_26567_() {
-		return target == null ? null : BlockPos.m_274561_(target.f_82479_, target.f_82480_, target.f_82481_);
 	}
 
 	public void m_26573_() {
