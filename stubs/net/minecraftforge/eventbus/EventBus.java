@@ -12,7 +12,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	/** type null: a Consumer whose event type is unknown (erased); it gets every event its cast accepts. */
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
@@ -34,22 +33,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, null, (Consumer<Event>) listener));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (l.type == null) {
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException x) { // thrown by the lambda's own cast (hidden frame): not its event type
-					if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-						throw x;
-				}
-			} else if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic.equals(g.getGenericType()))) {
+			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof GenericEvent<?> g) || l.generic.equals(g.getGenericType()))) {
 				l.call.accept(event);
 			}
 		}

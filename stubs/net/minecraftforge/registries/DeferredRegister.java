@@ -5,6 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import java.util.*;
 import java.util.function.Supplier;
@@ -39,7 +40,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void onRegister(RegisterEvent event) {
+				addEntries(event);
+			}
+		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {

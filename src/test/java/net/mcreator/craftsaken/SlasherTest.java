@@ -21,8 +21,13 @@ class SlasherTest {
 		spawn(g, CraftsakenModEntities.JASON, 40, 0);
 		JasonEntity s = spawn(g, CraftsakenModEntities.SLASHER, 0, 0);
 		assertEquals(2, heard(g, "craftsaken:slasher_intro"));
+		// kept on the player (a rage leap would carry it off), healed
+		Runnable stay = () -> {
+			g.player.m_21153_(20);
+			s.m_6021_(g.player.m_20185_(), g.player.m_20186_(), g.player.m_20189_());
+		};
 		// lunge: its cooldown goes on first, so machete_lunge plays (joins.md §7.9)
-		assertTrue(until(g, 200, () -> has(s, MobEffects.f_19590_)));
+		assertTrue(until(g, 200, stay, () -> has(s, MobEffects.f_19590_)));
 		assertTrue(s.m_5912_());
 		assertTrue(heard(g, "craftsaken:machete_lunge") > 0);
 		// raging when the lunge lands: 3.65 damage, HELPLESS and the registered helpless sound (§7.2); the rage is spent.
@@ -30,18 +35,21 @@ class SlasherTest {
 		s.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.RAGING_PACE.get(), 200, 0));
 		s.m_6021_(s.m_20185_() + 10, s.m_20186_(), s.m_20189_());
 		float h = g.player.m_21223_();
-		g.tick(25);
+		g.tick(24); // the lunge lands at the end of the 24th tick
 		assertTrue(has(g.player, CraftsakenModMobEffects.HELPLESS.get()));
 		assertTrue(heard(g, "craftsaken:helpless") > 0);
 		assertTrue(h - g.player.m_21223_() > 3.6f);
 		assertFalse(has(s, CraftsakenModMobEffects.RAGING_PACE.get()));
 		// gash: stun, helpless, gashing wound and 4 damage on who stands by it
-		s.m_6021_(g.player.m_20185_(), g.player.m_20186_(), g.player.m_20189_());
 		s.m_21195_(MobEffects.f_19599_);
-		g.player.m_21153_(20);
-		assertTrue(until(g, 200, () -> has(g.player, CraftsakenModMobEffects.GASHING_WOUND_EFFECT.get())));
+		assertTrue(until(g, 200, stay, () -> has(g.player, CraftsakenModMobEffects.GASHING_WOUND_EFFECT.get())));
 		assertTrue(has(g.player, CraftsakenModMobEffects.STUNNED.get()));
 		assertTrue(heard(g, "craftsaken:gashing_wound") > 0);
+		// rage on its own roll, away from the player so no lunge or leap spends it
+		s.m_6021_(s.m_20185_() + 10, s.m_20186_(), s.m_20189_());
+		g.tick(30);
+		assertTrue(healedUntil(g, 3000, () -> has(s, CraftsakenModMobEffects.RAGING_PACE.get())));
+		assertTrue(has(s, MobEffects.f_19621_));
 		// boss bar: shown to the player, progress follows health
 		assertTrue(g.player.f_8906_.sent.stream().anyMatch(p -> p.toString().startsWith("bossbar add")));
 		s.m_6469_(DamageSource.of(g.level, DamageTypes.f_268433_, null, null), 312.5f);
