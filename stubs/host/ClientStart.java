@@ -101,10 +101,6 @@ public class ClientStart {
 	private static SpriteSet sprites(ResourceLocation type) {
 		TextureAtlasSprite sprite = new TextureAtlasSprite(type);
 		return new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

@@ -53,11 +53,6 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override
-	public byte m_7060_() {
-		return 10;
-	}
-
-	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));

@@ -20,28 +20,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return values.poll() instanceof CompoundTag t ? t : null;
 	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		return write(v);
-	}
-
-	public double readDouble() {
-		return (Double) values.remove();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return write(v);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.remove();
-	}
-
-	public FriendlyByteBuf writeInt(int v) {
-		return write(v);
-	}
-
-	public int readInt() {
-		return (Integer) values.remove();
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import javax.annotation.Nullable;
 import java.util.Collection;
-import java.util.Optional;
 import java.util.Set;
 
 public interface IForgeRegistry<V> {
@@ -15,15 +14,11 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Optional<ResourceKey<V>> getResourceKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

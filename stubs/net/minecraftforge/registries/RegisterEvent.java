@@ -3,10 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-
-import java.util.function.Supplier;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
@@ -24,10 +21,5 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> ForgeRegistry<T> getForgeRegistry() {
 		return (ForgeRegistry<T>) registry;
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			this.<T>getForgeRegistry().register(name, valueSupplier.get());
 	}
 }

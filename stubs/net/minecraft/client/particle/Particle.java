@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a client particle that moves, falls and expires (no collision).
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a client particle with its level and lifetime (not ticked: no motion is simulated).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,55 +6,17 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
-	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
-	protected float f_107226_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this(level, x, y, z);
-		f_107215_ = xSpeed;
-		f_107216_ = ySpeed;
-		f_107217_ = zSpeed;
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= f_172258_;
-		f_107216_ *= f_172258_;
-		f_107217_ *= f_172258_;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
 }

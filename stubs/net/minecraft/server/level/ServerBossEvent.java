@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a boss bar shown to a set of players (adds, removes and progress changes recorded in their connection log).
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -32,9 +30,5 @@ public class ServerBossEvent extends BossEvent {
 			for (ServerPlayer player : players)
 				player.f_8906_.sent.add("bossbar progress " + f_18840_.getString() + " " + progress);
 		super.m_142711_(progress);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableCollection(players);
 	}
 }

@@ -5,10 +5,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -20,13 +18,6 @@ public class ServerPlayerGameMode {
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;
-	}
-
-	public boolean m_143414_(GameType gameMode) {
-		if (gameMode == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameMode;
-		return true;
 	}
 
 	// useItem: nothing on cooldown; the stack's use, its resulting stack goes to the hand (creative keeps count and damage).
@@ -50,16 +41,5 @@ public class ServerPlayerGameMode {
 		if (result.m_41619_())
 			player.m_21008_(hand, ItemStack.f_41583_);
 		return holder.m_19089_();
-	}
-
-	// useItemOn: an item used on a block face (blocks themselves have no use in the stand-in); creative keeps the count.
-	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (gameModeForPlayer == GameType.SPECTATOR || stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		int count = stack.m_41613_();
-		InteractionResult result = stack.m_41661_(new UseOnContext(player, hand, hit));
-		if (player.m_7500_())
-			stack.m_41764_(count);
-		return result;
 	}
 }

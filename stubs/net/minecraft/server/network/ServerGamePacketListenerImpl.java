@@ -4,7 +4,6 @@ package net.minecraft.server.network;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -20,9 +19,5 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_19890_(x, y, z, yRot, xRot);
 		sent.add("teleport " + x + " " + y + " " + z + " " + yRot + " " + xRot);
-	}
-
-	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
 	}
 }

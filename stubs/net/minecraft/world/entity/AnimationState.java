@@ -19,11 +19,6 @@ public class AnimationState {
 			m_216977_(tick);
 	}
 
-	// animateWhen (both names asked for by the stand-in's users)
-	public void m_216982_(boolean condition, int tick) {
-		m_246184_(condition, tick);
-	}
-
 	public void m_246184_(boolean condition, int tick) {
 		if (condition)
 			m_216982_(tick);

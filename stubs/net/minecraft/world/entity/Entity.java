@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -42,13 +41,12 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private final int id = IDS.incrementAndGet();
-	protected UUID f_19820_ = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_, stuckSpeedMultiplier = Vec3.f_82478_;
-	private boolean removed, noGravity, shiftKeyDown, sprinting;
+	private boolean removed, shiftKeyDown, sprinting;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -75,10 +73,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public RandomSource m_217043_() {
@@ -203,10 +197,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -239,11 +229,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	// Forge: brings a removed entity back (used on the old player in PlayerEvent.Clone).
-	public void revive() {
-		removed = false;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -268,12 +253,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20225_(boolean value) {
-		noGravity = value;
 	}
 
 	// isInWall: a solid block at the eyes.
@@ -319,14 +299,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle;
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public double m_6049_() {
 		return 0.0;
 	}
@@ -342,15 +314,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_8077_() {
 		return customName != null;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		customName = name;
 	}
 
 	public Component m_5446_() {
@@ -370,11 +333,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	// ticking

@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 	private final float width, height;
 	private final boolean fireImmune;
 	private final String builtName;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> b, String name) {
 		factory = b.factory;
@@ -33,7 +32,6 @@ public class EntityType<T extends Entity> {
 		width = b.width;
 		height = b.height;
 		fireImmune = b.fireImmune;
-		customClientFactory = b.customClientFactory;
 		builtName = name;
 	}
 
@@ -86,11 +84,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// Forge: builds the client-side copy from a spawn message.
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + id() + "]";
@@ -105,7 +98,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -127,7 +119,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Forge's network settings: no networking in the stand-in, accepted and unused.
+		// Forge's network settings and client factory: no networking in the stand-in, accepted and unused.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -141,7 +133,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

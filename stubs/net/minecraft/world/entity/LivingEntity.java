@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,11 +33,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean f_20890_;
-	public float f_20883_, f_20885_;
+	public float f_20883_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp, arrowCount;
+	private int lastHurtByMobTimestamp;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand;
@@ -176,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
@@ -266,14 +261,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usingHand != null ? usingHand : InteractionHand.MAIN_HAND;
-	}
-
 	public void m_21253_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
@@ -308,16 +295,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	// ticking: base tick (effects, death of a mob at 0 health), movement, item use, then the AI step.

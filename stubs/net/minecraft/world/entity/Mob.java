@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected PathNavigation f_21344_;
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
+	private boolean aggressive, noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -65,16 +65,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,33 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): an armour piece of a material for one slot.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
 	protected final ArmorMaterial f_40350_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		f_40350_ = material;
-		f_265916_ = type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

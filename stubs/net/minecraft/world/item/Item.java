@@ -7,14 +7,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,13 +21,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
-		rarity = properties.rarity;
 	}
 
 	// byBlock: the item form of a block (air when it has none).
@@ -51,15 +45,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// use: food starts being eaten; anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -68,10 +53,6 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
@@ -96,21 +77,12 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	// Forge hooks
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	@Override
@@ -121,7 +93,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -142,11 +113,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

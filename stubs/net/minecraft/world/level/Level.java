@@ -68,16 +68,8 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

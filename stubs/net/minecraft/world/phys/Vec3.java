@@ -13,16 +13,8 @@ public class Vec3 implements Position {
 		f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
 	public double m_7098_() {
 		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (plain host stub, not the real library): base event with cancel and result state.
+// Stand-in for Forge (plain host stub, not the real library): base event with cancel state (a result can be set, but is not kept).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +9,6 @@ public class Event {
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return marked(Cancelable.class);
@@ -29,12 +28,7 @@ public class Event {
 		return marked(HasResult.class);
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result value) {
-		result = value;
 	}
 
 	private boolean marked(Class<? extends Annotation> mark) {

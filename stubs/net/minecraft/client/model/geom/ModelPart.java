@@ -88,16 +88,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** Stub-only: the boxes of this part. */
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	/** Stub-only: the named children, in the order they were added. */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	/** One box: its corner, size, grow, texture offset and mirror flag. */
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
 	}

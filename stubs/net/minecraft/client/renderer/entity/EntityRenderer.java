@@ -7,17 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Stub-only: the shadow radius. */
-	public float shadowRadius() {
-		return f_114477_;
-	}
 
 	/** Stub-only: one frame for the entity (pose stack and model work, no drawing). */
 	public void render(T entity, float partialTick, PoseStack poseStack) {

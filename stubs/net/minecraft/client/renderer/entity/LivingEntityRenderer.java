@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -37,16 +36,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected boolean m_5933_(T entity) {
 		return entity.m_8077_();
-	}
-
-	/** Stub-only: the added layers. */
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
-	/** Stub-only: whether the name tag would be drawn. */
-	public boolean showsName(T entity) {
-		return m_5933_(entity);
 	}
 
 	// Scale, then pose the model at the entity's age and "draw" it (no limb swing or look angles in the stand-in).

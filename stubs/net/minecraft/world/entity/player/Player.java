@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		gameProfile = profile;
-		f_19820_ = profile.getId();
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, yRot, 0);
 	}

@@ -35,10 +35,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	@Nullable
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;

@@ -18,10 +18,6 @@ public final class RawAnimation {
 		return then(animationName, "PLAY_ONCE");
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, "LOOP");
-	}
-
 	private RawAnimation then(String animationName, String loopType) {
 		animationList.add(new Stage(animationName, loopType));
 		return this;

@@ -7,21 +7,7 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
-
-	/** Stub-only: the leggings model. */
-	public A innerModel() {
-		return innerModel;
-	}
-
-	/** Stub-only: the helmet, chestplate and boots model. */
-	public A outerModel() {
-		return outerModel;
 	}
 }

@@ -24,10 +24,6 @@ public class AttributeSupplier {
 		return get(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return get(attribute).m_22115_();
-	}
-
 	public boolean m_22246_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}

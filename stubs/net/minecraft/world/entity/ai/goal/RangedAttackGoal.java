@@ -58,11 +58,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		double distanceSqr = mob.m_20280_(target);
 		seeTime++;

@@ -22,11 +22,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
 			destroyTime = strength;
 			explosionResistance = strength;
