@@ -1,21 +1,19 @@
 package net.mcreator.craftsaken.client.renderer;
 
-import net.mcreator.craftsaken.entity.SlasherEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.craftsaken.entity.JasonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SlasherRenderer extends HumanoidMobRenderer<SlasherEntity, HumanoidModel<SlasherEntity>> {
+/**
+ * SlasherEntity is JasonEntity under another name, so it is drawn as Jason with its own texture.
+ */
+public class SlasherRenderer extends JasonRenderer {
 	public SlasherRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SlasherEntity entity) {
+	public ResourceLocation m_5478_(JasonEntity entity) {
 		return new ResourceLocation("craftsaken:textures/entities/slasher.png");
 	}
 }
