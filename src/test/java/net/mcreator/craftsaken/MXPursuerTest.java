@@ -3,7 +3,12 @@ package net.mcreator.craftsaken;
 import static net.mcreator.craftsaken.Kit.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import host.ExampleStart;
 import net.mcreator.craftsaken.entity.MXEntity;
@@ -12,6 +17,7 @@ import net.mcreator.craftsaken.entity.PursuerEntity;
 import net.mcreator.craftsaken.init.CraftsakenModEntities;
 import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -80,8 +86,13 @@ class MXPursuerTest {
 	void pursuerHowlSlowsNonKillersAndStarvationPlaysNearIt() {
 		PursuerEntity p = blocked(spawn(g, CraftsakenModEntities.PURSUER, 5, 0), MobEffects.f_19590_);
 		OneByMinionRemainsEntity killerKind = spawn(g, CraftsakenModEntities.ONE_BY_MINION_REMAINS, 3, 0);
+		ServerPlayer far = new ServerPlayer(g.server, g.level, new GameProfile(UUID.randomUUID(), "Far"));
+		far.m_6034_(g.player.m_20185_() + 100, g.player.m_20186_(), g.player.m_20189_());
+		g.level.m_7967_(far);
 		g.tick(16);
 		assertEquals(1, heard(g, "craftsaken:starvation"));
+		// the far player's runs stop its own music only, never the near player's
+		assertEquals(Set.of("stopsound Far player craftsaken:starvation"), Set.copyOf(g.server.m_129892_().log));
 		assertTrue(until(g, 1000, () -> has(p, MobEffects.f_19621_)));
 		assertTrue(heard(g, "craftsaken:pursuer_howl_near") > 0);
 		g.tick(6);
@@ -91,7 +102,7 @@ class MXPursuerTest {
 		p.m_146870_();
 		g.server.m_129892_().log.clear();
 		g.tick(1);
-		assertTrue(g.server.m_129892_().log.contains("stopsound @a player craftsaken:starvation"));
+		assertTrue(g.server.m_129892_().log.contains("stopsound Player player craftsaken:starvation"));
 	}
 
 	@Test

@@ -81,13 +81,13 @@ public class StarvationTerrorRadiusProcedure {
 				}
 			}
 		} else {
-			// "@a" stops this sound for every player, not only this one, and the command runs on
+			// The command names this player, so the sound stops for this player only; it runs on
 			// every tick with no pursuer nearby.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"stopsound @a player craftsaken:starvation");
+						"stopsound " + entity.m_7755_().getString() + " player craftsaken:starvation");
 			entity.getPersistentData().m_128379_("Starvation_OST", false);
 			entity.getPersistentData().m_128379_("Starvation_Playing", false);
 			entity.getPersistentData().m_128379_("Starvation_Replay", false);
