@@ -2,8 +2,11 @@
 package host;
 
 import com.mojang.authlib.GameProfile;
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,19 +54,27 @@ public class ExampleStart {
 	public final ServerPlayer player;
 	public final IEventBus modBus;
 
-	private ExampleStart(IEventBus modBus) {
+	private ExampleStart(IEventBus modBus, @Nullable CompoundTag playerData) {
 		this.modBus = modBus;
 		server = new MinecraftServer();
 		level = server.m_129783_();
 		player = new ServerPlayer(server, level, PROFILE);
 		LevelData spawn = level.m_6106_();
 		player.m_6034_(spawn.m_6789_() + 0.5, spawn.m_6527_(), spawn.m_6526_() + 0.5);
+		if (playerData != null)
+			player.m_20258_(playerData);
 		level.m_7967_(player);
 		SimpleChannel.localPlayer = PROFILE.getId();
 		ClientStart.join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public static synchronized ExampleStart start() {
+	public static ExampleStart start() {
+		return start(null);
+	}
+
+	/** A new server whose player joins with the given saved data (null: a new player); the PlayerLoggedInEvent follows the joining. */
+	public static synchronized ExampleStart start(@Nullable CompoundTag playerData) {
 		if (loadFailure != null)
 			throw loadFailure;
 		if (loadedBus == null) {
@@ -72,7 +84,7 @@ public class ExampleStart {
 				throw loadFailure = e;
 			}
 		}
-		return new ExampleStart(loadedBus);
+		return new ExampleStart(loadedBus, playerData);
 	}
 
 	public void tick(int n) {

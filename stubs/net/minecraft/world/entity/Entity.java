@@ -54,6 +54,7 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -219,8 +220,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	// state flags
+	// removal invalidates the capabilities, as Forge does
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 		m_8127_();
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 	}
@@ -433,8 +436,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	// invalidated capabilities read empty
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

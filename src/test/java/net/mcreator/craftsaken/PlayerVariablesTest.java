@@ -17,6 +17,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -56,13 +58,17 @@ class PlayerVariablesTest {
 		fill(vars(player));
 		vars(player).syncPlayerVariables(player);
 		assertVars(expected, vars(Minecraft.m_91087_().f_91074_));
-		ServerPlayer loaded = new ServerPlayer(game.server, game.level, ExampleStart.PROFILE);
-		assertFalse(vars(loaded).Build_Select);
-		loaded.m_20258_(player.m_20240_(new CompoundTag()));
-		assertVars(expected, vars(loaded));
-		ServerPlayer respawned = game.server.m_6846_().m_11236_(player, false);
-		assertNotSame(player, respawned);
+		// saved, then loaded into a new server: the joining syncs the loaded values to the new client player
+		ExampleStart reloaded = ExampleStart.start(player.m_20240_(new CompoundTag()));
+		assertVars(expected, vars(reloaded.player));
+		assertVars(expected, vars(Minecraft.m_91087_().f_91074_));
+		// killed by damage, then respawned: the new player and the new client player keep every value
+		reloaded.player.m_6469_(DamageSource.of(reloaded.level, DamageTypes.f_268433_, null, null), 1000);
+		assertTrue(reloaded.player.m_21224_());
+		ServerPlayer respawned = reloaded.server.m_6846_().m_11236_(reloaded.player, false);
+		assertNotSame(reloaded.player, respawned);
 		assertVars(expected, vars(respawned));
+		assertVars(expected, vars(Minecraft.m_91087_().f_91074_));
 	}
 
 	@Test

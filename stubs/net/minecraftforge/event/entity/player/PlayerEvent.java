@@ -1,7 +1,10 @@
-// Stand-in for Forge (plain host stub, not the real library): player events; Clone is posted when a respawned player replaces the old one.
+// Stand-in for Forge (plain host stub, not the real library): player events; Clone is posted when a respawned player replaces the old one,
+// PlayerLoggedInEvent when a player joins, PlayerRespawnEvent when the respawned player has joined.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
@@ -27,6 +30,24 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+			super(player);
 		}
 	}
 }
