@@ -18,9 +18,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
 	}
-
-	/** Stub-only: the sprite shown. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

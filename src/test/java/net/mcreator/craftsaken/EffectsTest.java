@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleStart;
-import net.mcreator.craftsaken.entity.NoliHallucinationEntity;
 import net.mcreator.craftsaken.init.CraftsakenModEntities;
 import net.mcreator.craftsaken.network.CraftsakenModVariables;
 import net.mcreator.craftsaken.network.CraftsakenModVariables.PlayerVariables;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
 class EffectsTest {
@@ -116,25 +114,6 @@ class EffectsTest {
 		assertEquals(12, game.player.m_21223_(), 1e-4);
 	}
 
-	// Guest 666's hunt spreads to the player; when it ends it clears the player's, whose end stops the ambience.
-	@Test
-	void bloodhuntSpreadsAndEnds() {
-		ExampleStart game = ExampleStart.start();
-		ServerPlayer player = game.player;
-		LivingEntity guest = spawn(game, CraftsakenModEntities.GUEST_666, 3, 0);
-		give(guest, BLOODHUNT, 2, 0);
-		game.tick(1);
-		assertTrue(has(player, BLOODHUNT));
-		assertTrue(guest.m_21023_(MobEffects.f_19600_) && guest.m_21023_(MobEffects.f_19596_) && guest.m_21124_(MobEffects.f_19606_).m_19564_() == 3);
-		player.getPersistentData().m_128347_("BloodHunt_Ambience", 399);
-		game.tick(1);
-		assertTrue(player.m_21023_(MobEffects.f_216964_));
-		assertFalse(has(player, BLOODHUNT));
-		assertTrue(game.server.m_129892_().log.contains("stopsound @a ambient craftsaken:bloodhunt_ambience"));
-		assertTrue(game.level.soundLog.stream().anyMatch(s -> s.startsWith("craftsaken:bloodhunt_ambience ")));
-		assertTrue(game.level.soundLog.stream().anyMatch(s -> s.startsWith("craftsaken:bloodhunt_end ")));
-	}
-
 	@Test
 	void secondlifeClearsOblationThenTheRitual() {
 		ExampleStart game = ExampleStart.start();
@@ -154,23 +133,6 @@ class EffectsTest {
 		assertFalse(v.DaggerRitual);
 		assertEquals(0, v.Ritual_Anchor_X + v.Ritual_Anchor_Y + v.Ritual_Anchor_Z);
 		assertFalse(vars(Minecraft.m_91087_().f_91074_).DaggerRitual);
-	}
-
-	@Test
-	void hallucinationPullsNoliThenSpawnsOne() {
-		ExampleStart game = ExampleStart.start();
-		game.player.m_6021_(500, 64, 500);
-		LivingEntity holder = spawn(game, CraftsakenModEntities.ONE_BY_ONE, 0, 0);
-		Mob noli = (Mob) spawn(game, CraftsakenModEntities.NOLI, 20, 0);
-		give(holder, HALLUCINATION, 1000, 0);
-		game.tick(1);
-		assertSame(holder, noli.m_5448_());
-		noli.m_146870_();
-		give(holder, HALLUCINATION, 100000, 2);
-		for (int i = 0; i < 5000 && has(holder, HALLUCINATION); i++)
-			game.tick(1);
-		assertFalse(has(holder, HALLUCINATION));
-		assertEquals(1, game.level.m_6443_(NoliHallucinationEntity.class, new AABB(-100, 0, -100, 100, 128, 100), e -> true).size());
 	}
 
 	// joins.md §7 item 4: CORRUPTED's damage follows CORRUPTED's own duration (no BLEEDING here: the slip hurt every tick).

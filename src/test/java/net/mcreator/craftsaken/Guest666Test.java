@@ -85,9 +85,14 @@ class Guest666Test {
 		g.tick(20);
 		assertTrue(has(e, CraftsakenModMobEffects.BLOODHUNT.get()));
 		assertTrue(has(g.player, CraftsakenModMobEffects.BLOODHUNT.get()));
-		g.tick(600);
+		g.tick(100); // the roar's darkness is over: the hunt's own holds the player, its buffs the 666
+		assertTrue(has(g.player, MobEffects.f_216964_));
+		assertEquals(3, e.m_21124_(MobEffects.f_19606_).m_19564_());
+		g.tick(500);
 		assertFalse(has(e, CraftsakenModMobEffects.BLOODHUNT.get()));
 		assertFalse(has(g.player, CraftsakenModMobEffects.BLOODHUNT.get()));
+		assertTrue(heard(g, "craftsaken:bloodhunt_ambience") > 0);
+		assertTrue(g.server.m_129892_().log.contains("stopsound @a ambient craftsaken:bloodhunt_ambience"));
 		assertTrue(heard(g, "craftsaken:bloodhunt_end") > 0);
 	}
 

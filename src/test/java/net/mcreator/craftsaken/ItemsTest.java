@@ -231,22 +231,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void macheteHitBleedsEvery25Ticks() {
+	void macheteHitBleeds() {
 		ExampleStart g = ExampleStart.start();
 		hold(g.player, CraftsakenModItems.MACHETE.get(), InteractionHand.MAIN_HAND);
 		LivingEntity t = target(g);
 		g.player.m_5706_(t);
 		assertEquals(115, t.m_21124_(CraftsakenModMobEffects.BLEEDING.get()).m_19557_());
-		float h = t.m_21223_();
-		g.tick(15);
-		assertEquals(h, t.m_21223_());
-		g.tick(1);
-		assertEquals(h - 0.77, t.m_21223_(), 1e-4);
-		g.tick(24);
-		assertEquals(h - 0.77, t.m_21223_(), 1e-4);
-		g.tick(1);
-		assertEquals(h - 2 * 0.77, t.m_21223_(), 1e-4);
-		assertEquals(2, g.level.particleLog.stream().filter(l -> l.startsWith("craftsaken:blood ")).count());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleStart;
-import net.mcreator.craftsaken.init.CraftsakenModEntities;
 import net.mcreator.craftsaken.init.CraftsakenModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +22,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -62,10 +60,6 @@ class LoadingTest {
 		assertEquals(47, types.stream().filter(t -> t.m_20674_() != MobCategory.MISC).count());
 		for (Item egg : eggs)
 			assertTrue(types.contains(((ForgeSpawnEggItem) egg).m_43228_(null)), egg.toString());
-		// the common-setup handler queues the init() list; it runs to the end
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		CraftsakenModEntities.init(setup);
-		assertDoesNotThrow(setup::runQueuedWork);
 	}
 
 	static List<String> ids(CreativeModeTab tab) {

@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class SacrificialDaggerTest {
 	@Test
-	void oblationRitualReviveAndSecondLifeEnd() {
+	void oblationRitualAndRevive() {
 		ExampleStart g = ExampleStart.start();
 		ServerPlayer p = g.player;
 		ItemStack dagger = hold(p, CraftsakenModItems.SACRIFICIAL_DAGGER.get(), InteractionHand.MAIN_HAND);
@@ -66,10 +66,5 @@ class SacrificialDaggerTest {
 		assertEquals(65, p.m_20186_());
 		assertEquals(0, v.Oblation);
 		assertEquals(1, sounds(g, "two_time_respawn"));
-		// SECONDLIFE (6000 ticks on normal difficulty) ends: the ritual is cleared
-		g.tick(6000);
-		assertFalse(p.m_21023_(CraftsakenModMobEffects.SECONDLIFE.get()));
-		assertFalse(v.DaggerRitual);
-		assertEquals(0, v.Ritual_Anchor_Y);
 	}
 }
