@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	protected final ArmorMaterial f_40350_;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		f_40350_ = material;
 	}
 
 	public enum Type {

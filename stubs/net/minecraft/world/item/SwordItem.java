@@ -5,12 +5,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	public float m_43299_() {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a player: profile, inventory (hands and armour from it), item cooldowns, attack, touching entities, chat messages recorded.
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): a player: profile, inventory (hands and armour from it), item cooldowns, attack, touching entities.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
@@ -29,8 +26,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	// Stand-in log: each displayClientMessage text.
-	public final List<String> messageLog = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -64,7 +59,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messageLog.add(message.getString());
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
 	private double baseDamage = 2.0;
-	private int knockback;
 	private byte pierceLevel;
 	private final Set<Integer> piercedEntities = new HashSet<>();
 
@@ -48,7 +47,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -94,8 +92,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
 		Entity owner = m_19749_();
-		if (target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268739_, this, owner != null ? owner : this), damage) && target instanceof LivingEntity living)
-			m_7761_(living);
+		target.m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268739_, this, owner != null ? owner : this), damage);
 		if (pierceLevel > 0 && piercedEntities.size() < pierceLevel)
 			piercedEntities.add(target.m_19879_());
 		else
@@ -106,9 +103,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	public enum Pickup {

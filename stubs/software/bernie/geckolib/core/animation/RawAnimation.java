@@ -15,11 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, "PLAY_ONCE");
-	}
-
-	private RawAnimation then(String animationName, String loopType) {
-		animationList.add(new Stage(animationName, loopType));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -42,7 +38,7 @@ public final class RawAnimation {
 		return animationList.toString();
 	}
 
-	/** One stage: an animation name and its loop type (PLAY_ONCE or LOOP). */
-	public record Stage(String animationName, String loopType) {
+	/** One stage: an animation name, played once. */
+	public record Stage(String animationName) {
 	}
 }
