@@ -1,4 +1,4 @@
-// Stand-in for Forge (plain host stub, not the real library): the client side of the host start - renderers, particle providers, joining, HUD frames.
+// The host's part (the example start), not a stand-in for Forge: the client side of the host start - renderers, particle providers, joining, HUD frames.
 package host;
 
 import java.util.HashMap;

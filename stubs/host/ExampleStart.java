@@ -1,4 +1,4 @@
-// Stand-in for Forge (plain host stub, not the real library): the host start - loads the mod as FML would, then starts a server with one player.
+// The host's part (the example start), not a stand-in for Forge: the host start - loads the mod as FML would, then starts a server with one player.
 package host;
 
 import com.mojang.authlib.GameProfile;
