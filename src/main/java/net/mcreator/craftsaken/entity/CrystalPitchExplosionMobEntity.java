@@ -48,12 +48,6 @@ public class CrystalPitchExplosionMobEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		// No goals: no line of the mod gives this mob any.
-	}
-
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -95,7 +95,13 @@ public class NosferatuEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.32).m_22268_(Attributes.f_22276_, 625).m_22268_(Attributes.f_22284_, 2.25)
-				.m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22277_, 60).m_22268_(Attributes.f_22278_, 4);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 625);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.25);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22277_, 60);
+		builder = builder.m_22268_(Attributes.f_22278_, 4);
+		return builder;
 	}
 }
