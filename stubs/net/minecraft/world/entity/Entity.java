@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): an entity with position, motion (added to the position each tick: no collision, no gravity), rotation, riding, fire, persistent data and Forge capabilities.
+// Stand-in for Minecraft 1.20.1 (plain host stub, not the real library): an entity with position, motion (added to the position each tick: no collision, no gravity), rotation, riding, fire, synced values, persistent data and Forge capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -55,13 +56,24 @@ public abstract class Entity implements ICapabilityProvider {
 	private Component customName;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
+	}
+
+	// synced values are defined here, on construction
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {

@@ -27,11 +27,13 @@ class Guest666Test {
 		return e;
 	}
 
-	// what the renderer's frame plays
+	// the animation in the synced data, which the renderer's frame plays
 	static String anim(Guest666Entity e) {
+		String synced = e.m_20088_().m_135370_(Guest666Entity.ANIMATION);
 		AnimationController<Guest666Entity> c = e.getAnimatableInstanceCache().<Guest666Entity>getManagerForId(e.m_19879_()).getAnimationControllers().get("procedure");
 		c.process(new AnimationState<>(e, 0, 0, 0, false));
-		return c.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+		assertEquals(synced, c.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		return synced;
 	}
 
 	boolean cooling(Guest666Entity e) {

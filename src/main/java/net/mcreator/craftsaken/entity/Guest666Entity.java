@@ -5,6 +5,9 @@ import net.mcreator.craftsaken.procedures.DemonicPursuitProcedure;
 import net.mcreator.craftsaken.procedures.Guest666IAProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -37,14 +40,21 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * Killer: hunts players and the survivor types as JasonEntity does. Each tick runs
  * Guest666IAProcedure; a touching player runs DemonicPursuitProcedure. A GeckoLib entity:
- * setAnimation plays the named animation on its controller ("empty" stops it), getTexture names
- * its texture.
+ * setAnimation keeps the animation's name in the synced data, which every client tracking the
+ * entity gets; the controller plays what it names ("empty" stops it), from the start when the name
+ * changes. getTexture names its texture.
  */
 public class Guest666Entity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Guest666Entity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animation = "empty";
-	private final AnimationController<Guest666Entity> controller = new AnimationController<>(this, "procedure", 0,
-			state -> animation.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation)));
+	private String playing = "empty";
+	private final AnimationController<Guest666Entity> controller = new AnimationController<>(this, "procedure", 0, state -> {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (!animation.equals(playing))
+			this.controller.forceAnimationReset();
+		playing = animation;
+		return animation.equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation));
+	});
 
 	public Guest666Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftsakenModEntities.GUEST_666.get(), world);
@@ -81,6 +91,12 @@ public class Guest666Entity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
+	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -112,10 +128,8 @@ public class Guest666Entity extends Monster implements GeoEntity {
 		DemonicPursuitProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
-	// The controller restarts, so the named animation plays from its start.
 	public void setAnimation(String animation) {
-		this.animation = animation;
-		this.controller.forceAnimationReset();
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
