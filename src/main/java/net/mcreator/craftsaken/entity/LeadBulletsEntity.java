@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 public class LeadBulletsEntity extends AbstractArrow implements ItemSupplier {
 
 	public LeadBulletsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CraftsakenModEntities.LEAD_BULLETS.get(), world);
+		this(CraftsakenModEntities.LEAD_BULLETS.get(), world);
 	}
 
 	public LeadBulletsEntity(EntityType<? extends LeadBulletsEntity> type, Level world) {
@@ -39,7 +39,7 @@ public class LeadBulletsEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack m_7941_() {
+	protected ItemStack m_7941_() {
 		return this.m_7846_();
 	}
 
