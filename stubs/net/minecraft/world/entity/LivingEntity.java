@@ -38,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	public InteractionHand f_20912_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private int invulnerableTime;
+	private float lastHurt;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand;
@@ -109,13 +111,20 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_213877_() || m_9236_().m_5776_() || m_21224_())
 			return false;
+		// hurt cooldown: for 10 ticks after a hit only the part of a stronger hit above it lands, with no hurt sound
+		boolean cooling = invulnerableTime > 10;
+		if (cooling && amount <= lastHurt)
+			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-		m_21153_(health - amount);
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
+		lastHurt = amount;
+		if (!cooling)
+			invulnerableTime = 20;
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1.0F, 1.0F);
 			m_6667_(source);
-		} else
+		} else if (!cooling)
 			m_5496_(m_7975_(source), 1.0F, 1.0F);
 		return true;
 	}
@@ -301,6 +310,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 		if (m_21224_() && !(this instanceof Player) && !m_213877_()) {
 			f_20890_ = true;

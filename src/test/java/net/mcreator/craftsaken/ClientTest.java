@@ -165,7 +165,7 @@ class ClientTest {
 		hud = ClientStart.renderHud();
 		String dispenserMarked = hud.stream().filter(l -> l.contains("build_selected")).findFirst().orElseThrow();
 		assertEquals(Integer.parseInt(sentryMarked.split(" ")[2]) - 20, Integer.parseInt(dispenserMarked.split(" ")[2]), "the mark moves to the dispenser");
-		assertTrue(hud.stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" 2.0")), hud.toString());
+		assertTrue(hud.stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" 2")), hud.toString());
 		assertTrue(hud.stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" 45.0")), hud.toString());
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertFalse(shows("build_dispenser"));

@@ -13,6 +13,7 @@ import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -55,11 +56,16 @@ class Guest666Test {
 		assertTrue(until(g, 400, () -> e.getPersistentData().m_128471_("evicerate_active") && !cooling(e)));
 		e.m_146922_(0); // faces the player (+z) again: the bloodrush turned it to look at its own feet
 		e.m_146926_(0);
+		e.m_6858_(true); // sprinting, it is pushed along its look
+		e.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.BLOODHUNT.get(), 100000, 0));
+		double vx = e.m_20184_().f_82479_, vz = e.m_20184_().f_82481_;
 		g.player.m_5706_(e);
+		assertEquals(0, e.m_20184_().f_82479_ - vx, 1e-6);
+		assertEquals(0.55, e.m_20184_().f_82481_ - vz, 1e-6);
 		float h = g.player.m_21223_();
 		g.tick(25);
 		assertEquals("evicerate", anim(e));
-		assertEquals(h - 4, g.player.m_21223_(), 1e-4);
+		assertEquals(h - 5.75, g.player.m_21223_(), 1e-4); // 4, and 1.75 more under BLOODHUNT
 		assertTrue(has(g.player, CraftsakenModMobEffects.HEMORRHAGE.get()));
 	}
 
@@ -86,6 +92,11 @@ class Guest666Test {
 		assertTrue(has(g.player, MobEffects.f_216964_));
 		g.tick(20);
 		assertTrue(has(e, CraftsakenModMobEffects.BLOODHUNT.get()));
+		// its hit deals 8 and 3.5 more, to what it strikes
+		LivingEntity t = ItemsTest.target(g);
+		e.m_7327_(t);
+		assertEquals(100 - 11.5, t.m_21223_(), 1e-4);
+		t.m_146870_();
 		assertTrue(has(g.player, CraftsakenModMobEffects.BLOODHUNT.get()));
 		g.tick(100); // the roar's darkness is over: the hunt's own holds the player, its buffs the 666
 		assertTrue(has(g.player, MobEffects.f_216964_));

@@ -182,6 +182,13 @@ class ItemsTest {
 		assertNotNull(shot);
 		assertEquals(0.65, shot.m_20184_().f_82480_, 1e-6); // joins §7.6: not y + 0.65
 		shot.m_146870_();
+		// every third tick the shot hurts one non-killer, though a killer is listed before it
+		LivingEntity killer = Kit.spawn(g, CraftsakenModEntities.ONE_BY_MINION_REMAINS, 20, 0), noob = Kit.spawn(g, CraftsakenModEntities.NOOB, 20, 0);
+		Entity held = Kit.spawn(g, CraftsakenModEntities.ENTANGLEMENT, 20, 0);
+		g.tick(3);
+		assertTrue(noob.m_21023_(CraftsakenModMobEffects.HELPLESS.get()));
+		assertFalse(killer.m_21023_(CraftsakenModMobEffects.HELPLESS.get()));
+		held.m_146870_();
 		g.tick(20);
 		// mass infection: sneaking, a daemonshank in each hand, used from the off hand
 		hold(g.player, shank, InteractionHand.OFF_HAND);

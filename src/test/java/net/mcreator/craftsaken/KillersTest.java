@@ -9,6 +9,7 @@ import host.ExampleStart;
 import net.mcreator.craftsaken.entity.*;
 import net.mcreator.craftsaken.init.CraftsakenModEntities;
 import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +22,7 @@ class KillersTest {
 	void c00lkidSummonsShootsAndDashesIntoThePlayer() {
 		spawn(g, CraftsakenModEntities.COOLKID, 0, 0);
 		assertTrue(healedUntil(g, 3000, () -> heard(g, "craftsaken:coolkid_walkspeed_hit") > 0));
-		assertTrue(g.player.m_21223_() <= 13);
+		assertTrue(g.player.m_21223_() <= 14); // 7, or the 6 above a melee blow of 1 in its hurt cooldown
 		assertTrue(g.player.m_6060_());
 		assertTrue(healedUntil(g, 3000, () -> (seen |= !all(g, CorruptNatureEntity.class).isEmpty()) && all(g, PizzaDeliveryEntity.class).size() >= 2));
 	}
@@ -37,7 +38,7 @@ class KillersTest {
 		assertTrue(heard(g, "craftsaken:john_doe_corrupt_energy") > 0);
 		assertTrue(healedUntil(g, 60, () -> !all(g, CorruptSpikeEntity.class).isEmpty()));
 		CorruptSpikeEntity spike = all(g, CorruptSpikeEntity.class).get(0);
-		assertTrue(g.player.m_21223_() <= 20 - 6.5f); // the first spike rises under the player
+		assertTrue(g.player.m_21223_() <= 20 - 5.5f); // the first spike rises under the player: 6.5, or its part above a melee blow of 1
 		assertTrue(healedUntil(g, 3000, () -> {
 			seen |= !all(g, DigitalFootprintEntity.class).isEmpty();
 			return seen && all(g, DigitalFootprintEntity.class).isEmpty() && has(j, MobEffects.f_19621_);
@@ -77,6 +78,30 @@ class KillersTest {
 		g.player.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.HALLUCINATION.get(), 6000, 2));
 		assertTrue(healedUntil(g, 3000, () -> !all(g, NoliHallucinationEntity.class).isEmpty()));
 		assertFalse(has(g.player, CraftsakenModMobEffects.HALLUCINATION.get()));
+	}
+
+	@Test
+	void noliRelaunchStartedByAFatalImpactIsEndedByItsOwnChain() {
+		NoliEntity n = spawn(g, CraftsakenModEntities.NOLI, 0, 0);
+		n.m_21557_(true);
+		for (MobEffect m : new MobEffect[] { MobEffects.f_19621_, MobEffects.f_19590_, MobEffects.f_19612_ })
+			n.m_7292_(new MobEffectInstance(m, 100000, 0)); // no roll starts a skill of its own
+		// a contact during a rush starts relaunch A, and the player hallucinates
+		n.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.IMPULSE.get(), 145, 0));
+		g.tick(1);
+		g.player.m_6021_(200, 64, 200);
+		// A's rush meets the player: a fatal impact, and the contact of the same call starts relaunch B
+		assertTrue(until(g, 100, () -> has(n, CraftsakenModMobEffects.IMPULSE.get())));
+		g.player.m_6021_(n.m_20185_(), n.m_20186_(), n.m_20189_());
+		g.tick(1);
+		g.player.m_6021_(200, 64, 200);
+		assertEquals(1, heard(g, "craftsaken:void_rush_fatal_impact"));
+		// B's rush outlasts A's end step and ends at its own
+		assertTrue(until(g, 100, () -> has(n, CraftsakenModMobEffects.IMPULSE.get())));
+		g.tick(80);
+		assertTrue(has(n, CraftsakenModMobEffects.IMPULSE.get()));
+		assertTrue(until(g, 100, () -> heard(g, "craftsaken:void_rush_end") > 0));
+		assertFalse(has(n, CraftsakenModMobEffects.IMPULSE.get()));
 	}
 
 	@Test

@@ -72,14 +72,14 @@ class MXPursuerTest {
 		assertTrue(healedUntil(g, 3000, () -> heard(g, "craftsaken:mx_jump_impact") > 0));
 		assertEquals(0, g.player.m_21223_());
 		assertTrue(has(g.player, CraftsakenModMobEffects.STUNNED.get()));
-		// rush: 5 and 11.5 to who is within a block
+		// rush: 5 and 11.5 to who is within a block, the 11.5 landing its part above the 5 in the hurt cooldown
 		g.player.m_21153_(20);
 		mx.m_21195_(MobEffects.f_19621_);
 		blocked(mx, MobEffects.f_19590_);
 		mx.m_6021_(g.player.m_20185_(), g.player.m_20186_(), g.player.m_20189_());
 		assertTrue(healedUntil(g, 3000, () -> has(mx, MobEffects.f_19598_)));
 		g.tick(1);
-		assertTrue(g.player.m_21223_() <= 3.5f + 1e-4); // a blow may land in the same tick
+		assertTrue(g.player.m_21223_() <= 9.5f + 1e-4); // 11.5, or its part above a melee blow of 1 just before
 	}
 
 	@Test
@@ -110,7 +110,15 @@ class MXPursuerTest {
 		PursuerEntity p = blocked(spawn(g, CraftsakenModEntities.PURSUER, 0, 0), MobEffects.f_19621_);
 		assertTrue(healedUntil(g, 1000, () -> has(g.player, CraftsakenModMobEffects.BLEEDING.get())));
 		assertTrue(heard(g, "craftsaken:pursuer_cleave") > 0 && heard(g, "craftsaken:pursuer_cleave_hit") > 0);
-		assertTrue(g.player.m_21223_() <= 20 - 6.5f);
+		assertTrue(g.player.m_21223_() <= 20 - 5.5f); // 6.5, or its part above a melee blow of 1
 		assertFalse(has(p, CraftsakenModMobEffects.IMPULSE.get()));
+		// a hit's time-out comes 20 ticks later, once; a cleave that meets no one times out once, at its end
+		g.tick(60);
+		assertEquals(1, heard(g, "craftsaken:pursuer_cleave_time_out"));
+		p.m_146870_();
+		PursuerEntity alone = blocked(spawn(g, CraftsakenModEntities.PURSUER, 30, 0), MobEffects.f_19621_);
+		assertTrue(until(g, 1000, () -> has(alone, CraftsakenModMobEffects.IMPULSE.get())));
+		g.tick(60);
+		assertEquals(2, heard(g, "craftsaken:pursuer_cleave_time_out"));
 	}
 }

@@ -27,7 +27,8 @@ class SacrificialDaggerTest {
 		ItemStack dagger = hold(p, CraftsakenModItems.SACRIFICIAL_DAGGER.get(), InteractionHand.MAIN_HAND);
 		CraftsakenModVariables.PlayerVariables v = vars(p);
 		LivingEntity t = target(g);
-		// stab: one target in front
+		// stab: one target in front, facing as the player does though the player has turned a full circle
+		p.m_146922_(360);
 		use(g, InteractionHand.MAIN_HAND);
 		assertEquals(100 - 8.5, t.m_21223_(), 1e-4);
 		assertEquals(85, t.m_21124_(CraftsakenModMobEffects.STUNNED.get()).m_19557_());

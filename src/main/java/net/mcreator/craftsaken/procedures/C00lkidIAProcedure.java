@@ -312,13 +312,13 @@ public class C00lkidIAProcedure {
 				.toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof PizzaDeliveryEntity) {
-				// Only when the mob fails m_5912_. It then moves at speed 1.05 toward a
-				// PizzaDeliveryEntity that passes it. Each match issues its own m_26519_ call, in
-				// list order.
+				// Only when the mob fails m_5912_. It then moves at speed 1.05 toward the nearest
+				// PizzaDeliveryEntity that passes it.
 				if ((!(entity instanceof Mob _mobEnt197 && _mobEnt197.m_5912_()))) {
 					if (entityiterator instanceof Mob _mobEnt199 && _mobEnt199.m_5912_()) {
 						if (entity instanceof Mob _entity)
 							_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.05);
+						break;
 					}
 				}
 			}

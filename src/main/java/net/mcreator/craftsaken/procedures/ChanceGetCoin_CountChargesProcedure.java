@@ -10,7 +10,7 @@ public class ChanceGetCoin_CountChargesProcedure {
 		// An empty string when Coin_Charge is below 1, so no count is shown for zero.
 		if (((entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CraftsakenModVariables.PlayerVariables())).Coin_Charge) >= 1) {
-			return "" + ((entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			return "" + (int) ((entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CraftsakenModVariables.PlayerVariables())).Coin_Charge);
 		}
 		return "";

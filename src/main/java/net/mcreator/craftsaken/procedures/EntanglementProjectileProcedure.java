@@ -27,14 +27,12 @@ public class EntanglementProjectileProcedure {
 		// Damage is only dealt every third tick
 		entity.getPersistentData().m_128347_("EntanglementDamage", (entity.getPersistentData().m_128459_("EntanglementDamage") + 1));
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 1.15, y - 1.15, z - 1.15, x + 1.15, y + 1.15, z + 1.15))) {
-			// Checked inside the loop, so the first entity seen after the threshold resets the
-			// counter and later entities in the same call see it below 3. While the box is empty
-			// the counter keeps growing.
+			// Checked inside the loop, so the first non-killer hit after the threshold resets the
+			// counter and later entities in the same call see it below 3. While the box holds no
+			// non-killer the counter keeps growing.
 			if ((entity.getPersistentData().m_128459_("EntanglementDamage")) >= 3) {
-				// The reset comes before the killers check, so a killer that is iterated first
-				// uses up the hit and no one is damaged.
-				entity.getPersistentData().m_128347_("EntanglementDamage", 0);
 				if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craftsaken:killers")))) {
+					entity.getPersistentData().m_128347_("EntanglementDamage", 0);
 					entityiterator.m_6469_(
 
 							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),

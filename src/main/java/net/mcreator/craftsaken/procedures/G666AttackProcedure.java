@@ -63,11 +63,12 @@ public class G666AttackProcedure {
 				for (Entity entityiterator : _entfound) {
 					// This tests the attacked entity, not the iterated one, so one check gates
 					// damage to all found entities. Each takes 8, or 11.5 when the attacker has
-					// BLOODHUNT.
+					// BLOODHUNT: inside the hurt cooldown of the 8 only the part of a stronger
+					// hit above it lands, so the second hit is 11.5 and adds 3.5.
 					if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 						if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CraftsakenModMobEffects.BLOODHUNT.get()) : false) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3.5f);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 11.5f);
 						}
 					}
 				}
@@ -77,7 +78,7 @@ public class G666AttackProcedure {
 		// cleared right after queueing, so each activation queues one delayed strike.
 		if ((entity.getPersistentData().m_128471_("evicerate_active")) && (!(entity.getPersistentData().m_128471_("Skill_Cooldown")))) {
 			if (entity.m_20142_()) {
-				entity.m_5997_(entity.m_20154_().f_82479_ + 0.55, 0.1, entity.m_20154_().f_82481_ + 0.55);
+				entity.m_5997_(entity.m_20154_().f_82479_ * 0.55, 0.1, entity.m_20154_().f_82481_ * 0.55);
 			}
 			// Runs 25 ticks later. Sound and box corner use x, y, z captured now, while the
 			// entity's position and look vector are read when the work runs.
@@ -97,13 +98,13 @@ public class G666AttackProcedure {
 					List<Entity> _entfound = world.m_45933_(entity,
 							new AABB(entity.m_20185_() + (entity.m_20154_().f_82479_ * 2), entity.m_20186_() + 2 + (entity.m_20154_().f_82480_ * 2), entity.m_20189_() + (entity.m_20154_().f_82481_ * 3), x, y, z));
 					for (Entity entityiterator : _entfound) {
-						// Each found entity takes 4 (5.75 with BLOODHUNT) and gets HEMORRHAGE for
-						// 1800 ticks.
+						// Each found entity takes 4 (5.75 with BLOODHUNT, the second hit landing
+						// its part above the 4) and gets HEMORRHAGE for 1800 ticks.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.HEMORRHAGE.get(), 1800, 0, true, false));
 						if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CraftsakenModMobEffects.BLOODHUNT.get()) : false) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.75f);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5.75f);
 						}
 					}
 				}

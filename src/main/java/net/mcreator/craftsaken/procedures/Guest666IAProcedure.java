@@ -212,7 +212,7 @@ public class Guest666IAProcedure {
 								entityToSpawn.m_146922_(entity.m_146908_());
 								entityToSpawn.m_5618_(entity.m_146908_());
 								entityToSpawn.m_5616_(entity.m_146908_());
-								entityToSpawn.m_146926_(entity.m_146908_());
+								entityToSpawn.m_146926_(entity.m_146909_());
 							}
 						}
 						// The waves follow each other with delays of 4, then 2, 2, and so on,
@@ -227,7 +227,7 @@ public class Guest666IAProcedure {
 									entityToSpawn.m_146922_(entity.m_146908_());
 									entityToSpawn.m_5618_(entity.m_146908_());
 									entityToSpawn.m_5616_(entity.m_146908_());
-									entityToSpawn.m_146926_(entity.m_146908_());
+									entityToSpawn.m_146926_(entity.m_146909_());
 								}
 							}
 							CraftsakenMod.queueServerWork(2, () -> {
@@ -239,7 +239,7 @@ public class Guest666IAProcedure {
 										entityToSpawn.m_146922_(entity.m_146908_());
 										entityToSpawn.m_5618_(entity.m_146908_());
 										entityToSpawn.m_5616_(entity.m_146908_());
-										entityToSpawn.m_146926_(entity.m_146908_());
+										entityToSpawn.m_146926_(entity.m_146909_());
 									}
 								}
 								CraftsakenMod.queueServerWork(2, () -> {
@@ -256,7 +256,7 @@ public class Guest666IAProcedure {
 											entityToSpawn.m_146922_(entity.m_146908_());
 											entityToSpawn.m_5618_(entity.m_146908_());
 											entityToSpawn.m_5616_(entity.m_146908_());
-											entityToSpawn.m_146926_(entity.m_146908_());
+											entityToSpawn.m_146926_(entity.m_146909_());
 										}
 									}
 									CraftsakenMod.queueServerWork(2, () -> {
@@ -269,7 +269,7 @@ public class Guest666IAProcedure {
 												entityToSpawn.m_146922_(entity.m_146908_());
 												entityToSpawn.m_5618_(entity.m_146908_());
 												entityToSpawn.m_5616_(entity.m_146908_());
-												entityToSpawn.m_146926_(entity.m_146908_());
+												entityToSpawn.m_146926_(entity.m_146909_());
 											}
 										}
 										CraftsakenMod.queueServerWork(2, () -> {
@@ -282,7 +282,7 @@ public class Guest666IAProcedure {
 													entityToSpawn.m_146922_(entity.m_146908_());
 													entityToSpawn.m_5618_(entity.m_146908_());
 													entityToSpawn.m_5616_(entity.m_146908_());
-													entityToSpawn.m_146926_(entity.m_146908_());
+													entityToSpawn.m_146926_(entity.m_146909_());
 												}
 											}
 											CraftsakenMod.queueServerWork(2, () -> {
@@ -295,7 +295,7 @@ public class Guest666IAProcedure {
 														entityToSpawn.m_146922_(entity.m_146908_());
 														entityToSpawn.m_5618_(entity.m_146908_());
 														entityToSpawn.m_5616_(entity.m_146908_());
-														entityToSpawn.m_146926_(entity.m_146908_());
+														entityToSpawn.m_146926_(entity.m_146909_());
 													}
 												}
 												CraftsakenMod.queueServerWork(2, () -> {
@@ -308,7 +308,7 @@ public class Guest666IAProcedure {
 															entityToSpawn.m_146922_(entity.m_146908_());
 															entityToSpawn.m_5618_(entity.m_146908_());
 															entityToSpawn.m_5616_(entity.m_146908_());
-															entityToSpawn.m_146926_(entity.m_146908_());
+															entityToSpawn.m_146926_(entity.m_146909_());
 														}
 													}
 													CraftsakenMod.queueServerWork(2, () -> {
@@ -321,7 +321,7 @@ public class Guest666IAProcedure {
 																entityToSpawn.m_146922_(entity.m_146908_());
 																entityToSpawn.m_5618_(entity.m_146908_());
 																entityToSpawn.m_5616_(entity.m_146908_());
-																entityToSpawn.m_146926_(entity.m_146908_());
+																entityToSpawn.m_146926_(entity.m_146909_());
 															}
 														}
 														CraftsakenMod.queueServerWork(2, () -> {
@@ -334,7 +334,7 @@ public class Guest666IAProcedure {
 																	entityToSpawn.m_146922_(entity.m_146908_());
 																	entityToSpawn.m_5618_(entity.m_146908_());
 																	entityToSpawn.m_5616_(entity.m_146908_());
-																	entityToSpawn.m_146926_(entity.m_146908_());
+																	entityToSpawn.m_146926_(entity.m_146909_());
 																}
 															}
 														});

@@ -240,14 +240,13 @@ public class MXIAProcedure {
 				.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
 		} else {
 			{
-				// Only one block is tested, 1.12 ahead and 2 up. The fill still clears a 3x3x3 box
-				// centred on the entity from feet to +2, destroying every block type and dropping
-				// items.
+				// Only one block is tested, 1.12 ahead and 2 up. The fill clears the leaves in a
+				// 3x3x3 box centred on the entity from feet to +2.
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 							_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"fill ~-1 ~0 ~-1 ~1 ~2 ~1 air destroy");
+							"fill ~-1 ~0 ~-1 ~1 ~2 ~1 air replace #minecraft:leaves");
 				}
 			}
 		}

@@ -341,7 +341,10 @@ public class NoliIAProcedure {
 							{
 								Entity _ent2 = entity;
 								_ent2.getPersistentData().m_128379_("VoidRush_Sequence", (true));
+								// Numbers this relaunch, so an older chain's steps leave a newer one alone.
+								_ent2.getPersistentData().m_128347_("VoidRush_Chain", _ent2.getPersistentData().m_128459_("VoidRush_Chain") + 1);
 							}
+							final double _chain = entity.getPersistentData().m_128459_("VoidRush_Chain");
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:void_rush_relaunching")), SoundSource.HOSTILE, 1.35F,
@@ -374,7 +377,7 @@ public class NoliIAProcedure {
 										// These checks require the flag to be set, the mirror of
 										// the first chain, so only the relaunch chain acts here.
 										if ((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21023_(CraftsakenModMobEffects.IMPULSE.get()))
-												&& (entity.getPersistentData().m_128471_("VoidRush_Sequence"))) {
+												&& (entity.getPersistentData().m_128471_("VoidRush_Sequence")) && entity.getPersistentData().m_128459_("VoidRush_Chain") == _chain) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -387,7 +390,7 @@ public class NoliIAProcedure {
 										}
 										CraftsakenMod.queueServerWork(70, () -> {
 											if ((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(CraftsakenModMobEffects.IMPULSE.get()))
-													&& (entity.getPersistentData().m_128471_("VoidRush_Sequence"))) {
+													&& (entity.getPersistentData().m_128471_("VoidRush_Sequence")) && entity.getPersistentData().m_128459_("VoidRush_Chain") == _chain) {
 												if (entity instanceof LivingEntity _entity)
 													_entity.m_21195_(CraftsakenModMobEffects.IMPULSE.get());
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -402,11 +405,12 @@ public class NoliIAProcedure {
 													}
 												}
 											}
-											{
+											if (entity.getPersistentData().m_128459_("VoidRush_Chain") == _chain) {
 												Entity _ent3 = entity;
-												// The flag is cleared whether or not the rush ended
-												// above. After this, a new first rush can roll again
-												// once its cooldown effect expires.
+												// Unless a newer relaunch holds it, the flag is
+												// cleared whether or not the rush ended above. After
+												// this, a new first rush can roll again once its
+												// cooldown effect expires.
 												_ent3.getPersistentData().m_128379_("VoidRush_Sequence", (false));
 											}
 										});

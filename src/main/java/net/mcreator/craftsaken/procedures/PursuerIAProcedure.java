@@ -96,6 +96,26 @@ public class PursuerIAProcedure {
                                 1.15f, 1, false);
                     }
                 }
+                {
+                    // Queued once, when the cleave starts. The 42 ticks equal the IMPULSE duration,
+                    // which is in its last tick when this runs; a hit has removed it by then.
+                    int _timer = 42;
+                    CraftsakenMod.queueServerWork(_timer, () -> {
+                        if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((CraftsakenModMobEffects.IMPULSE.get()))))
+                            return;
+                        if (world instanceof Level _level) {
+                            if (!_level.m_5776_()) {
+                                _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:pursuer_cleave_time_out")), SoundSource.HOSTILE, 1, 1);
+                            } else {
+                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:pursuer_cleave_time_out")), SoundSource.HOSTILE,
+                                        1, 1, false);
+                            }
+                        }
+                        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 0, false, false));
+                    });
+                }
             }
         }
         // While IMPULSE lasts, every call checks a 2-block box around the given position.
@@ -137,24 +157,6 @@ public class PursuerIAProcedure {
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_21195_((CraftsakenModMobEffects.IMPULSE.get()));
                 }
-            }
-            {
-                // This is queued on every call made while IMPULSE is active. The 42 ticks equal
-                // the IMPULSE duration set when the cleave starts.
-                int _timer = 42;
-                CraftsakenMod.queueServerWork(_timer, () -> {
-                    if (world instanceof Level _level) {
-                        if (!_level.m_5776_()) {
-                            _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:pursuer_cleave_time_out")), SoundSource.HOSTILE, 1, 1);
-                        } else {
-                            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:pursuer_cleave_time_out")), SoundSource.HOSTILE,
-                                    1, 1, false);
-                        }
-                    }
-                    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 0, false, false));
-                });
             }
         }
     }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -68,7 +69,7 @@ public class SacrificialDagger_SkillsProcedure {
 				for (Entity entityiterator : world.m_45933_(entity,
 						new AABB((x + entity.m_20154_().f_82479_ * 2.25), (y + 1.35), (z + entity.m_20154_().f_82481_ * 2.25), x, y, z))) {
 					// Targets facing roughly the same way as the attacker take the stronger hit
-					if (Math.abs(entityiterator.m_146908_() - entity.m_146908_()) < 60) {
+					if (Math.abs(Mth.m_14177_(entityiterator.m_146908_() - entity.m_146908_())) < 60) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 12.0F);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 95, 1, true, false));
@@ -143,12 +144,12 @@ public class SacrificialDagger_SkillsProcedure {
 					}
 				}
 				// This is the weaker variant, with reach 1.65 instead of 2.25, and the same
-				// unwrapped angle test follows.
+				// angle test follows.
 				for (Entity entityiterator : world.m_45933_(entity,
 						new AABB((x + entity.m_20154_().f_82479_ * 1.65), (y + 1.35), (z + entity.m_20154_().f_82481_ * 1.65), x, y, z))) {
 					// The damage here is 8.5 for front targets and 6 otherwise, lower than the
 					// dash's 12 and 7.5, while the Oblation gains stay the same.
-					if (Math.abs(entityiterator.m_146908_() - entity.m_146908_()) < 60) {
+					if (Math.abs(Mth.m_14177_(entityiterator.m_146908_() - entity.m_146908_())) < 60) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8.5F);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 85, 1, true, false));

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -82,7 +83,8 @@ public class ShedletskyIAProcedure {
 			CraftsakenMod.queueServerWork(15, () -> {
 				// The particle is offset 2.35 blocks along the x and z of the look vector, and the
 				// vertical look component is ignored.
-				world.m_7106_(ParticleTypes.f_123766_, x + entity.m_20154_().f_82479_ * 2.35, y + 1.25, z + entity.m_20154_().f_82481_ * 2.35, 0, 0, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123766_, x + entity.m_20154_().f_82479_ * 2.35, y + 1.25, z + entity.m_20154_().f_82481_ * 2.35, 1, 0, 0, 0, 0);
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)

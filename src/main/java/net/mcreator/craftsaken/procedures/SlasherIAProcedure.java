@@ -197,7 +197,7 @@ public class SlasherIAProcedure {
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 															_level.m_7654_(), null).m_81324_(),
-													"stopsound @a player craftsaken:gashing_wound_fail");
+													"stopsound @a hostile craftsaken:gashing_wound_fail");
 										}
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 											_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.INVULNERABILITY.get(), 135, 1, false, false));
