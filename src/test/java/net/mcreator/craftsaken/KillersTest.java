@@ -9,7 +9,6 @@ import host.ExampleStart;
 import net.mcreator.craftsaken.entity.*;
 import net.mcreator.craftsaken.init.CraftsakenModEntities;
 import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -82,10 +81,9 @@ class KillersTest {
 
 	@Test
 	void noliRelaunchStartedByAFatalImpactIsEndedByItsOwnChain() {
-		NoliEntity n = spawn(g, CraftsakenModEntities.NOLI, 0, 0);
+		// no roll starts a skill of its own
+		NoliEntity n = MXPursuerTest.blocked(spawn(g, CraftsakenModEntities.NOLI, 0, 0), MobEffects.f_19621_, MobEffects.f_19590_, MobEffects.f_19612_);
 		n.m_21557_(true);
-		for (MobEffect m : new MobEffect[] { MobEffects.f_19621_, MobEffects.f_19590_, MobEffects.f_19612_ })
-			n.m_7292_(new MobEffectInstance(m, 100000, 0)); // no roll starts a skill of its own
 		// a contact during a rush starts relaunch A, and the player hallucinates
 		n.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.IMPULSE.get(), 145, 0));
 		g.tick(1);
