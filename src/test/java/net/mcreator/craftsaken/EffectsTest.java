@@ -68,7 +68,7 @@ class EffectsTest {
 		assertEquals(11.22f, game.player.m_21223_(), 1e-4);
 	}
 
-	// joins.md §7 item 1: the procedure runs (host names) and clears STUNNED on the killer types; Jason (and the slasher) stop the stun sound.
+	// the procedure runs (host names) and clears STUNNED on the killer types; Jason (and the slasher) stop the stun sound.
 	@Test
 	void unStunneableClearsStunOnKillers() {
 		ExampleStart game = ExampleStart.start();
@@ -135,7 +135,7 @@ class EffectsTest {
 		assertFalse(vars(Minecraft.m_91087_().f_91074_).DaggerRitual);
 	}
 
-	// joins.md §7 item 4: CORRUPTED's damage follows CORRUPTED's own duration (no BLEEDING here: the slip hurt every tick).
+	// CORRUPTED's damage follows CORRUPTED's own duration (no BLEEDING here, so it does not hurt every tick).
 	@Test
 	void corruptedHurtsOnItsOwnCadence() {
 		ExampleStart game = ExampleStart.start();

@@ -115,7 +115,7 @@ class Guest666Test {
 		e.m_6021_(g.player.m_20185_() - 2.42, g.player.m_20186_(), g.player.m_20189_()); // out of melee reach, within a dash hit
 		assertTrue(until(g, 3000, () -> has(e, MobEffects.f_19590_)));
 		assertEquals("demonic_pursuit_prepare", anim(e));
-		// stunned at the jump: no dash, but the skills are free again (joins.md §7.10)
+		// stunned at the jump: no dash, but the skills are free again
 		e.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 60, 0));
 		g.tick(45);
 		assertEquals("demonic_pursuit_jump", anim(e));

@@ -180,7 +180,7 @@ class ItemsTest {
 		g.tick(1);
 		Entity shot = spawned(g, CraftsakenModEntities.ENTANGLEMENT.get());
 		assertNotNull(shot);
-		assertEquals(0.65, shot.m_20184_().f_82480_, 1e-6); // joins §7.6: not y + 0.65
+		assertEquals(0.65, shot.m_20184_().f_82480_, 1e-6); // not y + 0.65
 		shot.m_146870_();
 		// every third tick the shot hurts one non-killer, though a killer is listed before it
 		LivingEntity killer = Kit.spawn(g, CraftsakenModEntities.ONE_BY_MINION_REMAINS, 20, 0), noob = Kit.spawn(g, CraftsakenModEntities.NOOB, 20, 0);
@@ -201,7 +201,7 @@ class ItemsTest {
 		g.tick(1);
 		Entity infection = spawned(g, CraftsakenModEntities.MASS_INFECTION.get());
 		assertNotNull(infection);
-		assertEquals(0.65, infection.m_20184_().f_82480_, 1e-6); // joins §7.6
+		assertEquals(0.65, infection.m_20184_().f_82480_, 1e-6);
 		LivingEntity t = target(g);
 		g.player.m_5706_(t);
 		assertEquals(0, amp(t, MobEffects.f_19614_));

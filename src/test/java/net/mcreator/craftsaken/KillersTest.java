@@ -29,7 +29,7 @@ class KillersTest {
 	@Test
 	void johnDoeSpikesFootprintsTrailAnd404() {
 		JohnDoeEntity j = spawn(g, CraftsakenModEntities.JOHN_DOE, -2, 0);
-		// the spike line's sound and line follow its own cooldown (joins.md §7.7), not the footprint's, kept off here
+		// the spike line's sound and line follow its own cooldown, not the footprint's, kept off here
 		assertTrue(until(g, 3000, () -> {
 			g.player.m_21153_(20);
 			j.m_21195_(MobEffects.f_19590_);
@@ -54,7 +54,7 @@ class KillersTest {
 	void noliRushesShootsTeleportsAndHallucinationPullsAndSpawns() {
 		NoliEntity n = spawn(g, CraftsakenModEntities.NOLI, 0, 0), far = spawn(g, CraftsakenModEntities.NOLI, 63, 0);
 		n.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100000, 0)); // observant waits
-		// pre_void_rush follows the rush's own effect (joins.md §7.8), not the nova cooldown, kept off here
+		// pre_void_rush follows the rush's own effect, not the nova cooldown, kept off here
 		assertTrue(until(g, 3000, () -> {
 			g.player.m_21153_(20);
 			n.m_21195_(MobEffects.f_19590_);

@@ -58,7 +58,7 @@ class MXPursuerTest {
 		OneByMinionRemainsEntity by = spawn(g, CraftsakenModEntities.ONE_BY_MINION_REMAINS, 0, 0);
 		assertTrue(healedUntil(g, 1000, () -> has(by, MobEffects.f_19597_)));
 		assertEquals(12.5f, by.m_21223_(), 1e-4);
-		assertEquals(19, g.player.m_21223_(), 1e-4); // the blow's own 1 only (joins.md §7.5)
+		assertEquals(19, g.player.m_21223_(), 1e-4); // the blow's own 1 only
 		assertTrue(heard(g, "craftsaken:mx_attack") > 0);
 	}
 

@@ -26,11 +26,11 @@ class SlasherTest {
 			g.player.m_21153_(20);
 			s.m_6021_(g.player.m_20185_(), g.player.m_20186_(), g.player.m_20189_());
 		};
-		// lunge: its cooldown goes on first, so machete_lunge plays (joins.md §7.9)
+		// lunge: its cooldown goes on first, so machete_lunge plays
 		assertTrue(until(g, 200, stay, () -> has(s, MobEffects.f_19590_)));
 		assertTrue(s.m_5912_());
 		assertTrue(heard(g, "craftsaken:machete_lunge") > 0);
-		// raging when the lunge lands: 3.65 damage, HELPLESS and the registered helpless sound (§7.2); the rage is spent.
+		// raging when the lunge lands: 3.65 damage, HELPLESS and the registered helpless sound; the rage is spent.
 		// Moved away, the slasher finds no one to leap at and gashes no more; the sweep still runs from where it lunged.
 		s.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.RAGING_PACE.get(), 200, 0));
 		s.m_6021_(s.m_20185_() + 10, s.m_20186_(), s.m_20189_());
