@@ -29,13 +29,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spike of John Doe's spike line, with no goals: its spawn (CorruptspikepowerProcedure) strikes
- * and queues its removal, each tick runs CorruptSpikeTrapProcedure. On the client animationState0
- * plays the spawn animation and animationState1 the hide animation while CorruptSpikeHideProcedure
+ * and queues its removal, each tick runs CorruptSpikeTrapProcedure. On the client spawnAnimationState
+ * plays the spawn animation and hideAnimationState the hide animation while CorruptSpikeHideProcedure
  * holds.
  */
 public class CorruptSpikeEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState spawnAnimationState = new AnimationState();
+	public final AnimationState hideAnimationState = new AnimationState();
 
 	public CorruptSpikeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftsakenModEntities.CORRUPT_SPIKE.get(), world);
@@ -77,8 +77,8 @@ public class CorruptSpikeEntity extends Monster {
 		super.m_6075_();
 		CorruptSpikeTrapProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(CorruptSpikeHideProcedure.execute(this), this.f_19797_);
+			this.spawnAnimationState.m_246184_(true, this.f_19797_);
+			this.hideAnimationState.m_246184_(CorruptSpikeHideProcedure.execute(this), this.f_19797_);
 		}
 	}
 

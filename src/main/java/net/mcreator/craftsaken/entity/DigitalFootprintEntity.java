@@ -28,10 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Trap left by John Doe, with no goals: each tick DigitalFootprintTrapProcedure springs it on non-
- * killers; its spawn queues its removal. animationState0 plays the idle animation on the client.
+ * killers; its spawn queues its removal. idleAnimationState plays the idle animation on the client.
  */
 public class DigitalFootprintEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public DigitalFootprintEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftsakenModEntities.DIGITAL_FOOTPRINT.get(), world);
@@ -73,7 +73,7 @@ public class DigitalFootprintEntity extends Monster {
 		super.m_6075_();
 		DigitalFootprintTrapProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

@@ -28,11 +28,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * One wave of the infernal cry, with no goals: each tick InfernalCryWaveZoneProcedure acts on the
- * non-killers in it; its spawn queues its removal. animationState0 plays the idle animation on the
+ * non-killers in it; its spawn queues its removal. idleAnimationState plays the idle animation on the
  * client.
  */
 public class InfernalCryWaveEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public InfernalCryWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftsakenModEntities.INFERNAL_CRY_WAVE.get(), world);
@@ -74,7 +74,7 @@ public class InfernalCryWaveEntity extends Monster {
 		super.m_6075_();
 		InfernalCryWaveZoneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

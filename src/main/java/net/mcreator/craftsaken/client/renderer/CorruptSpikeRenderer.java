@@ -50,10 +50,10 @@ public class CorruptSpikeRenderer extends MobRenderer<CorruptSpikeEntity, ModelS
 				// Every part under the shared root goes through m_233569_ before either animation
 				// is applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, SpikeAnimation.Spawn, ageInTicks, 0.5f);
+				this.m_233385_(entity.spawnAnimationState, SpikeAnimation.Spawn, ageInTicks, 0.5f);
 				// Spawn and Hide each read their own state field on the entity and are applied in
 				// this order with the same ageInTicks.
-				this.m_233385_(entity.animationState1, SpikeAnimation.Hide, ageInTicks, 0.6f);
+				this.m_233385_(entity.hideAnimationState, SpikeAnimation.Hide, ageInTicks, 0.6f);
 			}
 		};
 

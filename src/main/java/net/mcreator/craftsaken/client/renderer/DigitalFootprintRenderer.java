@@ -50,7 +50,7 @@ public class DigitalFootprintRenderer extends MobRenderer<DigitalFootprintEntity
 				// Every part under the shared root goes through m_233569_ before the idle
 				// animation is applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, Digital_FootprintAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, Digital_FootprintAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

@@ -44,7 +44,7 @@ public class InfernalCryWaveRenderer extends MobRenderer<InfernalCryWaveEntity, 
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Its last argument is 2.5f, where the other animated renderers here pass 1f or
 				// less.
-				this.m_233385_(entity.animationState0, infernalCryAnimation.idle, ageInTicks, 2.5f);
+				this.m_233385_(entity.idleAnimationState, infernalCryAnimation.idle, ageInTicks, 2.5f);
 			}
 		};
 
