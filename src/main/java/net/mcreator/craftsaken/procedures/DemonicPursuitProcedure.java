@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +36,7 @@ public class DemonicPursuitProcedure {
 					// Durations are in ticks, e.g. 65 ticks is 3.25 s at 20 per second. Amplifier
 					// 2 means level 3.
 					if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 65, (int) 2, (true), (false)));
+						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 65, 2, (true), (false)));
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 15, 2.0, 2.0, 2.0, 1.0);
 					}
@@ -46,30 +44,30 @@ public class DemonicPursuitProcedure {
 						if (!_level.m_5776_()) {
 							// The server broadcasts the sound to nearby players, while the client
 							// plays it only locally.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, 1.55f, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, 1.55f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, 1.55f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, 1.55f, 1, false);
 						}
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, 1.55f, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, 1.55f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, 1.55f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, 1.55f, 1, false);
 					}
 				}
 				// Target gets invulnerability for 135 ticks and an amplifier-10 effect for 95
 				// ticks. Attacker gets two effects for 55 ticks each.
 				if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) (CraftsakenModMobEffects.INVULNERABILITY.get()), (int) 135, (int) 0, (true), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(CraftsakenModMobEffects.INVULNERABILITY.get(), 135, 0, (true), (false)));
 				if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 95, (int) 10, (true), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 95, 10, (true), (false)));
 				if (sourceentity instanceof LivingEntity && !sourceentity.m_9236_().m_5776_())
-					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance((MobEffect) (CraftsakenModMobEffects.GASHING_WOUND_EFFECT.get()), (int) 55, (int) 0, (true), (false)));
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(CraftsakenModMobEffects.GASHING_WOUND_EFFECT.get(), 55, 0, (true), (false)));
 				if (sourceentity instanceof LivingEntity && !sourceentity.m_9236_().m_5776_())
-					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance((MobEffect) (CraftsakenModMobEffects.STUNNED.get()), (int) 55, (int) 0, (true), (false)));
+					((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 55, 0, (true), (false)));
 			}
 		}
 	}
