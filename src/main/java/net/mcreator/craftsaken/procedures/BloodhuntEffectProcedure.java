@@ -8,7 +8,6 @@ import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,11 +68,11 @@ public class BloodhuntEffectProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:bloodhunt_ambience")), SoundSource.AMBIENT,
-											(float) 3, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:bloodhunt_ambience")), SoundSource.AMBIENT,
+											3, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:bloodhunt_ambience")),
-											SoundSource.AMBIENT, (float) 3, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:bloodhunt_ambience")),
+											SoundSource.AMBIENT, 3, 1, false);
 								}
 							}
 							entity.getPersistentData().m_128379_("BloodHunt_Amb_Replay", true);
