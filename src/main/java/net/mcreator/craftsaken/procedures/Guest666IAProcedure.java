@@ -79,10 +79,10 @@ public class Guest666IAProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodrush")), SoundSource.HOSTILE, (float) 3, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodrush")), SoundSource.HOSTILE, 3, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodrush")), SoundSource.HOSTILE, (float) 3,
-											(float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodrush")), SoundSource.HOSTILE, 3,
+											1, false);
 								}
 							}
 						});
@@ -145,10 +145,10 @@ public class Guest666IAProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_cry_start")), SoundSource.HOSTILE,
-										(float) 1.5, (float) 1);
+										(float) 1.5, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_cry_start")), SoundSource.HOSTILE, (float) 1.5,
-										(float) 1, false);
+										1, false);
 							}
 						}
 						if (entity instanceof Guest666Entity) {
@@ -173,10 +173,10 @@ public class Guest666IAProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_cry")),
-											SoundSource.HOSTILE, (float) 4.5, (float) 1);
+											SoundSource.HOSTILE, (float) 4.5, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_cry")), SoundSource.HOSTILE, (float) 4.5,
-											(float) 1, false);
+											1, false);
 								}
 							}
 							// Covers a 6-block cube around the captured position. Everything
@@ -360,7 +360,7 @@ public class Guest666IAProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.INVULNERABILITY.get(), 85, 10, (true), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 2500, 1, (true), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2500, 1, (true), (false)));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 10, (true), (false)));
 					if (entity instanceof LivingEntity _livEnt158 && _livEnt158.m_21023_(MobEffects.f_19598_)) {
@@ -373,10 +373,10 @@ public class Guest666IAProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodhunt_roar")), SoundSource.HOSTILE, (float) 3, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodhunt_roar")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodhunt_roar")), SoundSource.HOSTILE, (float) 3,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_bloodhunt_roar")), SoundSource.HOSTILE, 3,
+										1, false);
 							}
 						}
 						// 34 after the roar, every living entity in a 160 by 90 by 160 box around
@@ -405,17 +405,17 @@ public class Guest666IAProcedure {
 				&& !(entity instanceof LivingEntity _livEnt170 && _livEnt170.m_21023_(CraftsakenModMobEffects.STUNNED.get())) && entity instanceof Mob _entGetAggro171 && _entGetAggro171.m_5912_())) {
 			entity.getPersistentData().m_128379_("Skill_Cooldown", true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 1200, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1200, 1, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 10, (true), (false)));
 			if (entity instanceof LivingEntity _livEnt175 && _livEnt175.m_21023_(MobEffects.f_19590_)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare_warn")), SoundSource.HOSTILE, (float) 3, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare_warn")), SoundSource.HOSTILE, 3, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare_warn")), SoundSource.HOSTILE, (float) 3,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare_warn")), SoundSource.HOSTILE, 3,
+								1, false);
 					}
 				}
 				if (entity instanceof Guest666Entity) {
@@ -428,10 +428,10 @@ public class Guest666IAProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare")), SoundSource.HOSTILE, (float) 2, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare")), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare")), SoundSource.HOSTILE, (float) 2,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_prepare")), SoundSource.HOSTILE, 2,
+									1, false);
 						}
 					}
 				});
@@ -441,10 +441,10 @@ public class Guest666IAProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_demonic_pursuit")), SoundSource.HOSTILE, (float) 2, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_demonic_pursuit")), SoundSource.HOSTILE, 2, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_demonic_pursuit")), SoundSource.HOSTILE, (float) 2,
-									(float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_demonic_pursuit")), SoundSource.HOSTILE, 2,
+									1, false);
 						}
 					}
 					if (entity instanceof Guest666Entity) {
@@ -486,15 +486,15 @@ public class Guest666IAProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, (float) 1.55, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, (float) 1.55, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_hit")), SoundSource.HOSTILE, (float) 1.55,
-								(float) 1, false);
+								1, false);
 					}
 				}
 				// Deals 12 up front, then 2.5 more with the knockback 45 later. The flag is
 				// cleared 35 after that, 80 after the hit.
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.INVULNERABILITY.get(), 135, 0, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -524,10 +524,10 @@ public class Guest666IAProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, (float) 1.55, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, (float) 1.55, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:g666_pursuit_impact_wall")), SoundSource.HOSTILE, (float) 1.55,
-								(float) 1, false);
+								1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
