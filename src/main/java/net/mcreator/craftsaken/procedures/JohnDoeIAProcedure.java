@@ -60,10 +60,10 @@ public class JohnDoeIAProcedure {
 						// A null player here plays the sound to everyone nearby. The client branch
 						// only plays it locally.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error"))), SoundSource.HOSTILE, (float) 30, 1);
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error"))), SoundSource.HOSTILE, 30, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error"))), SoundSource.HOSTILE,
-								(float) 30, 1, false);
+								30, 1, false);
 					}
 				}
 			}
@@ -104,10 +104,10 @@ public class JohnDoeIAProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error_stun"))), SoundSource.HOSTILE, (float) 5, 1);
+							(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error_stun"))), SoundSource.HOSTILE, 5, 1);
 				} else {
 					_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:four_zero_four_error_stun"))), SoundSource.HOSTILE,
-							(float) 5, 1, false);
+							5, 1, false);
 				}
 			}
 			// Removing f_19611_ stops this block from firing again on the next call for the same
@@ -119,10 +119,10 @@ public class JohnDoeIAProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:unstoppable_john_doe"))), SoundSource.HOSTILE, (float) 10, 1);
+								(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:unstoppable_john_doe"))), SoundSource.HOSTILE, 10, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:unstoppable_john_doe"))), SoundSource.HOSTILE,
-								(float) 10, 1, false);
+								10, 1, false);
 					}
 				}
 				// Runs 40 ticks after the stun (28 + 12). UN_STUNNEABLE lasts 300 ticks from here.
@@ -163,10 +163,10 @@ public class JohnDoeIAProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("craftsaken:john_doe_digital_footprint"))), SoundSource.HOSTILE, (float) 30, 1);
+								.getValue(new ResourceLocation("craftsaken:john_doe_digital_footprint"))), SoundSource.HOSTILE, 30, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("craftsaken:john_doe_digital_footprint"))), SoundSource.HOSTILE, (float) 30, 1, false);
+								.getValue(new ResourceLocation("craftsaken:john_doe_digital_footprint"))), SoundSource.HOSTILE, 30, 1, false);
 					}
 				}
 			}
@@ -212,10 +212,10 @@ public class JohnDoeIAProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("craftsaken:john_doe_corrupt_energy"))), SoundSource.HOSTILE, (float) 30, 1);
+									.getValue(new ResourceLocation("craftsaken:john_doe_corrupt_energy"))), SoundSource.HOSTILE, 30, 1);
 						} else {
 							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("craftsaken:john_doe_corrupt_energy"))), SoundSource.HOSTILE, (float) 30, 1, false);
+									.getValue(new ResourceLocation("craftsaken:john_doe_corrupt_energy"))), SoundSource.HOSTILE, 30, 1, false);
 						}
 					}
 					// A line of spikes advancing along the look direction, one every 4 ticks
