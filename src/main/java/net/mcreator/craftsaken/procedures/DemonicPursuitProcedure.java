@@ -23,7 +23,7 @@ public class DemonicPursuitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor121 ? _entGetArmor121.m_21023_(MobEffects.f_19599_) : false) && sourceentity instanceof Player) {
+		if ((entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21023_(MobEffects.f_19599_) : false) && sourceentity instanceof Player) {
 			// The trigger effect is cleared first, so one application yields one resolution.
 			if (entity instanceof LivingEntity _livEnt123)
 				_livEnt123.m_21195_(MobEffects.f_19599_);
