@@ -65,14 +65,14 @@ public class StarvationTerrorRadiusProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
-												SoundSource.PLAYERS, (float) 1, (float) 1);
+												SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
-												SoundSource.PLAYERS, (float) 1, (float) 1, false);
+												SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 							}
@@ -106,14 +106,14 @@ public class StarvationTerrorRadiusProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
-												SoundSource.PLAYERS, (float) 1, (float) 1);
+												SoundSource.PLAYERS, 1, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("craftsaken:starvation")),
-												SoundSource.PLAYERS, (float) 1, (float) 1, false);
+												SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 								// Replay is cleared only after the sound actually plays. A clear
