@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +37,7 @@ public class MXIAProcedure {
 			return;
 		// Random jump attack while aggressive and not stunned
 		if ((entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) && (!((entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(MobEffects.f_19590_))))
-				&& (!((entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_((MobEffect) CraftsakenModMobEffects.STUNNED.get()))))
+				&& (!((entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(CraftsakenModMobEffects.STUNNED.get()))))
 				&& Math.random() < 0.01) {
 			// Roughly 1% per call. f_19590_ lasts 200 ticks and blocks the roll, so it serves as
 			// the jump cooldown. The f_19597_ effect at amplifier 10 lasts exactly the 14-tick
@@ -88,7 +87,7 @@ public class MXIAProcedure {
 		}
 		// Random rush attack while aggressive and not stunned
 		if ((entity instanceof Mob _mobEnt18 && _mobEnt18.m_5912_()) && (!((entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19621_))))
-				&& (!((entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_((MobEffect) CraftsakenModMobEffects.STUNNED.get()))))
+				&& (!((entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(CraftsakenModMobEffects.STUNNED.get()))))
 				&& Math.random() < 0.01) {
 			// Same pattern as the jump. f_19621_ lasts 235 ticks as the rush cooldown, and
 			// f_19597_ covers the 12-tick wind-up.
@@ -215,7 +214,7 @@ public class MXIAProcedure {
 					// higher is missed. The entity itself is excluded.
 					for (Entity entityiterator : world.m_45933_(_ent, new AABB(x - 15, y - 3, z - 15, x + 15, y + 0.35, z + 15))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) CraftsakenModMobEffects.STUNNED.get(), 38, 0));
+							_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 38, 0));
 					}
 				}
 				if (world instanceof Level _level) {
