@@ -59,7 +59,7 @@ public class NosferatuIAProcedure {
 						// Mounts any bat within 1.15 of the entity, not only the one just spawned.
 						for (Entity entityiterator : world.m_45933_(entity, new AABB(entity.m_20185_() - 1.15, entity.m_20186_() - 1.15, entity.m_20189_() - 1.15, entity.m_20185_() + 1.15, entity.m_20186_() + 1.15, entity.m_20189_() + 1.15))) {
 							if (entityiterator instanceof NosferatuBatEntity) {
-								((Entity) entity).m_20329_(entityiterator);
+								entity.m_20329_(entityiterator);
 							}
 						}
 					});
