@@ -24,7 +24,7 @@ public class DispenserIAProcedure {
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craftsaken:survivors")))
 						|| (entityiterator instanceof Player)) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				}
 				// The reset sits inside the loop, so it happens only when some entity is in the
 				// box. With an empty box the counter passes 23 and the heal fires on every later
