@@ -64,9 +64,8 @@ public class PursuerIAProcedure {
             {
                 // The lambda keeps x, y, z from this call, so the 30-block box is centred where
                 // the howl started, not where the pursuer is 6 ticks later.
-                int _timer = 6;
                 // After a short delay, slow every nearby entity that is not a killer
-                CraftsakenMod.queueServerWork(_timer, () -> {
+                CraftsakenMod.queueServerWork(6, () -> {
                     // Passing entity leaves the pursuer itself out of the results.
                     for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 15, y - 15, z - 15, x + 15, y + 15, z + 15))) {
                         if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("craftsaken:killers")))) {
@@ -99,8 +98,7 @@ public class PursuerIAProcedure {
                 {
                     // Queued once, when the cleave starts. The 42 ticks equal the IMPULSE duration,
                     // which is in its last tick when this runs; a hit has removed it by then.
-                    int _timer = 42;
-                    CraftsakenMod.queueServerWork(_timer, () -> {
+                    CraftsakenMod.queueServerWork(42, () -> {
                         if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((CraftsakenModMobEffects.IMPULSE.get()))))
                             return;
                         if (world instanceof Level _level) {
@@ -137,8 +135,7 @@ public class PursuerIAProcedure {
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((CraftsakenModMobEffects.BLEEDING.get()), 120, 0, false, false));
                     {
-                        int _timer = 20;
-                        CraftsakenMod.queueServerWork(_timer, () -> {
+                        CraftsakenMod.queueServerWork(20, () -> {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
