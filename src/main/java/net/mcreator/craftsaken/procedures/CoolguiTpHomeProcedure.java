@@ -2,7 +2,6 @@ package net.mcreator.craftsaken.procedures;
 
 import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,10 +13,10 @@ public class CoolguiTpHomeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CraftsakenModMobEffects.COOLGUI_TP.get()) ? _livEnt.m_21124_((MobEffect) CraftsakenModMobEffects.COOLGUI_TP.get()).m_19557_() : 0 : 0) % 145 == 1) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CraftsakenModMobEffects.COOLGUI_TP.get()) ? _livEnt.m_21124_(CraftsakenModMobEffects.COOLGUI_TP.get()).m_19557_() : 0 : 0) % 145 == 1) {
 			// The effect is removed first, so later calls read 0 and the teleport does not repeat.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CraftsakenModMobEffects.COOLGUI_TP.get());
+				_entity.m_21195_(CraftsakenModMobEffects.COOLGUI_TP.get());
 			Entity _ent = entity;
 			// The target is m_8961_ when m_8963_ equals the current level's key and m_8961_ is not
 			// null. Otherwise it is the m_6106_ coordinates. Entities that are not ServerPlayers

@@ -3,7 +3,6 @@ package net.mcreator.craftsaken.procedures;
 import net.mcreator.craftsaken.init.CraftsakenModItems;
 import net.mcreator.craftsaken.init.CraftsakenModMobEffects;
 import net.mcreator.craftsaken.network.CraftsakenModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,13 +23,13 @@ public class MedkitHealthProcedure {
 			});
 		}
 		// Hemorrhage reduces healing and is cured by the medkit
-		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_((MobEffect) CraftsakenModMobEffects.HEMORRHAGE.get()))) {
+		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(CraftsakenModMobEffects.HEMORRHAGE.get()))) {
 			// With HEMORRHAGE the heal is 4.5 instead of 15 and the effect is removed. setHealth
 			// caps at max health either way.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) + 4.5));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CraftsakenModMobEffects.HEMORRHAGE.get());
+				_entity.m_21195_(CraftsakenModMobEffects.HEMORRHAGE.get());
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) + 15);
