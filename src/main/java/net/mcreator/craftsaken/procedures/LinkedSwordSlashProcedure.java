@@ -56,7 +56,7 @@ public class LinkedSwordSlashProcedure {
 			ItemStack _ist = itemstack;
 			// When this call reports the stack as used up, one item is removed and the damage
 			// value is reset to 0.
-			if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
@@ -105,7 +105,7 @@ public class LinkedSwordSlashProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 15);
 						ItemStack _ist = itemstack;
 						// Durability is charged at 2 per target hit, whatever the game mode.
-						if (_ist.m_220157_((int) 2, RandomSource.m_216327_(), null)) {
+						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}

@@ -13,9 +13,9 @@ public class MedkitHealthProcedure {
 			return;
 		// The 35-tick item cooldown is applied only to players.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((CraftsakenModItems.MEDKIT.get()), (int) 35);
+			_player.m_36335_().m_41524_((CraftsakenModItems.MEDKIT.get()), 35);
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Medkit_Use goes back to 0 and is synced right away.
 			entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Medkit_Use = _setval;

@@ -18,7 +18,7 @@ public class SecondlifeEndProcedure {
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(Attributes.f_22276_))
 			_livEnt1.m_21051_(Attributes.f_22276_).m_22100_(20);
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			// Each field is written and synced on its own, so a full run sends five syncs. Without
 			// the capability every block does nothing.
 			entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -34,21 +34,21 @@ public class SecondlifeEndProcedure {
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ritual_Anchor_X = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ritual_Anchor_Y = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ritual_Anchor_Z = _setval;
 				capability.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class SecondlifePatchProcedure {
 		// the ifPresent write does nothing.
 		if ((entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsakenModVariables.PlayerVariables())).Oblation >= 1) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Oblation = _setval;
 					capability.syncPlayerVariables(entity);
