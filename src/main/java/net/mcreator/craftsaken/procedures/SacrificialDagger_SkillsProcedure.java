@@ -76,7 +76,7 @@ public class SacrificialDagger_SkillsProcedure {
 						// This adds 5 to the current m_21223_() value. The -1 fallback cannot be
 						// reached inside the instanceof check.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21223_() : -1) + 5));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21223_() : -1) + 5);
 						// Each target in front adds 56 Oblation, and any other target adds 37. Two
 						// front targets give +112. With no capability, nothing is added.
 						entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -154,7 +154,7 @@ public class SacrificialDagger_SkillsProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CraftsakenModMobEffects.STUNNED.get(), 85, 1, true, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt315 ? _livEnt315.m_21223_() : -1) + 5));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt315 ? _livEnt315.m_21223_() : -1) + 5);
 						entity.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Oblation = (entity
 									.getCapability(CraftsakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CraftsakenModVariables.PlayerVariables())).Oblation
