@@ -23,7 +23,7 @@ public class BleedingEffectsProcedure {
 		// Fires only when the value is a multiple of 25 (e.g. 100, 75, 50) and health is above 1;
 		// non-living entities read -1 health and are skipped. The null branch is never reached,
 		// because the inner instanceof matches whenever the outer check passed.
-		if (((entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_((CraftsakenModMobEffects.BLEEDING.get())))
+		if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((CraftsakenModMobEffects.BLEEDING.get())))
 				? ((entity instanceof LivingEntity _livGetEff3 ? _livGetEff3.m_21124_(CraftsakenModMobEffects.BLEEDING.get()) : null).m_19557_())
 				: 0) % 25 == 0 && (entity instanceof LivingEntity _livGetHp4 ? _livGetHp4.m_21223_() : -1) > 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.77);
