@@ -109,16 +109,16 @@ public class ChanceEntity extends PathfinderMob implements RangedAttackMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's eye level lowered by 1.1 blocks.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double targetY = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		// Only horizontal offsets are taken here; the vertical aim is built separately below.
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Horizontal distance times 0.2 lifts the aim to offset arrow drop, e.g. 10 blocks away
 		// adds 2. Speed is 1.6 and spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
