@@ -112,7 +112,7 @@ public class ChanceEntity extends PathfinderMob implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float power) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aim height is the target's eye level lowered by 1.1 blocks.
-		double targetY = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
 		// Only horizontal offsets are taken here; the vertical aim is built separately below.
 		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
