@@ -38,7 +38,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,7 +69,7 @@ public class JasonEntity extends Monster {
 		this.m_21530_();
 		// The machete is set in the constructor, so every instance holds it, including one created
 		// from a spawn packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) CraftsakenModItems.MACHETE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CraftsakenModItems.MACHETE.get()));
 	}
 
 	@Override
