@@ -38,7 +38,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -70,7 +69,7 @@ public class JasonEntity extends Monster {
 		this.m_21530_();
 		// The machete is set in the constructor, so every instance holds it, including one created
 		// from a spawn packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) CraftsakenModItems.MACHETE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CraftsakenModItems.MACHETE.get()));
 	}
 
 	@Override
@@ -126,18 +125,18 @@ public class JasonEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays the custom footstep at volume 0.15 and pitch 1 on every block type, ignoring the
 		// block passed in.
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:slasher_footsteps")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("craftsaken:slasher_footsteps")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
