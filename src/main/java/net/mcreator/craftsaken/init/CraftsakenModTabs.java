@@ -30,17 +30,17 @@ public class CraftsakenModTabs {
 	 * makes the game throw while building the tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> KILLERS = REGISTRY.register("killers",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.killers")).m_257737_(() -> new ItemStack((ItemLike) CraftsakenModItems.KILLERS_ICON.get())).m_257501_(
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.killers")).m_257737_(() -> new ItemStack(CraftsakenModItems.KILLERS_ICON.get())).m_257501_(
 					(parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) CraftsakenModItems.SLASHER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.COOLKID_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.JOHN_DOE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.ONE_BY_ONE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.NOLI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.NOSFERATU_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.AZURE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.STALKER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.GUEST_666_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.SLASHER_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.COOLKID_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.JOHN_DOE_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.ONE_BY_ONE_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.NOLI_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.NOSFERATU_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.AZURE_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.STALKER_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.GUEST_666_SPAWN_EGG.get());
 					}).m_257652_());
 	/**
 	 * withTabsBefore(KILLERS.getId()) places this tab after KILLERS. KILLERS is declared above, so
@@ -48,54 +48,54 @@ public class CraftsakenModTabs {
 	 * the only tab with a search bar.
 	 */
 	public static final RegistryObject<CreativeModeTab> CRAFT_SAKEN = REGISTRY.register("craft_saken",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.craft_saken")).m_257737_(() -> new ItemStack((ItemLike) CraftsakenModItems.LINKED_SWORD.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.craft_saken")).m_257737_(() -> new ItemStack(CraftsakenModItems.LINKED_SWORD.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The sword used as this tab's icon is also listed as a normal entry
 						// below.
-						tabData.m_246326_((ItemLike) CraftsakenModItems.MACHETE.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.LINKED_SWORD.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.ILLUMINA_SWORD.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.DAEMONSHANK.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.SACRIFICIAL_DAGGER.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.HATCHET.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.FLINTLOCK.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.HAMMER.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.FRIED_CHICKEN.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.BLOXY_COLA.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.SLATESKIN_POTION.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.GHOST_BURGER.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.MEDKIT.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.PIZZA.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.COOLGUI.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.COIN.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.LUCKYDICE.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.FLINTLOCK_BROKEN.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.HAT.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.CRYSTAL_PITCH_EMPY.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.CRYSTAL_PITCH_CORRUPTED.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.CRYSTAL_PITCH.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.GUEST_1337ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(CraftsakenModItems.MACHETE.get());
+						tabData.m_246326_(CraftsakenModItems.LINKED_SWORD.get());
+						tabData.m_246326_(CraftsakenModItems.ILLUMINA_SWORD.get());
+						tabData.m_246326_(CraftsakenModItems.DAEMONSHANK.get());
+						tabData.m_246326_(CraftsakenModItems.SACRIFICIAL_DAGGER.get());
+						tabData.m_246326_(CraftsakenModItems.HATCHET.get());
+						tabData.m_246326_(CraftsakenModItems.FLINTLOCK.get());
+						tabData.m_246326_(CraftsakenModItems.HAMMER.get());
+						tabData.m_246326_(CraftsakenModItems.FRIED_CHICKEN.get());
+						tabData.m_246326_(CraftsakenModItems.BLOXY_COLA.get());
+						tabData.m_246326_(CraftsakenModItems.SLATESKIN_POTION.get());
+						tabData.m_246326_(CraftsakenModItems.GHOST_BURGER.get());
+						tabData.m_246326_(CraftsakenModItems.MEDKIT.get());
+						tabData.m_246326_(CraftsakenModItems.PIZZA.get());
+						tabData.m_246326_(CraftsakenModItems.COOLGUI.get());
+						tabData.m_246326_(CraftsakenModItems.COIN.get());
+						tabData.m_246326_(CraftsakenModItems.LUCKYDICE.get());
+						tabData.m_246326_(CraftsakenModItems.FLINTLOCK_BROKEN.get());
+						tabData.m_246326_(CraftsakenModItems.HAT.get());
+						tabData.m_246326_(CraftsakenModItems.CRYSTAL_PITCH_EMPY.get());
+						tabData.m_246326_(CraftsakenModItems.CRYSTAL_PITCH_CORRUPTED.get());
+						tabData.m_246326_(CraftsakenModItems.CRYSTAL_PITCH.get());
+						tabData.m_246326_(CraftsakenModItems.GUEST_1337ARMOR_CHESTPLATE.get());
 					}).withSearchBar().withTabsBefore(KILLERS.getId()).m_257652_());
 	/**
 	 * Placed after CRAFT_SAKEN, which gives the order KILLERS, CRAFT_SAKEN, SURVIVORS. Moving a
 	 * tab means changing these withTabsBefore ids.
 	 */
 	public static final RegistryObject<CreativeModeTab> SURVIVORS = REGISTRY.register("survivors",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.survivors")).m_257737_(() -> new ItemStack((ItemLike) CraftsakenModItems.SURVIVORS_ICON.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.craftsaken.survivors")).m_257737_(() -> new ItemStack(CraftsakenModItems.SURVIVORS_ICON.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) CraftsakenModItems.SHEDLETSKY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.ELLIOT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.NOOB_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.GUEST_1337_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.TWO_TIME_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.CHANCE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.DAD_COOLKID_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.BUILDERMAN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.JANE_DOE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.DUSEKKAR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.VEERONICA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.TAPH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) CraftsakenModItems.RINGMASTER_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.SHEDLETSKY_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.ELLIOT_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.NOOB_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.GUEST_1337_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.TWO_TIME_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.CHANCE_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.DAD_COOLKID_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.BUILDERMAN_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.JANE_DOE_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.DUSEKKAR_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.VEERONICA_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.TAPH_SPAWN_EGG.get());
+						tabData.m_246326_(CraftsakenModItems.RINGMASTER_SPAWN_EGG.get());
 					}).withTabsBefore(CRAFT_SAKEN.getId()).m_257652_());
 
 	/**
