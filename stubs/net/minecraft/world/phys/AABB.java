@@ -26,8 +26,8 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
-	public AABB m_82400_(double d) {
-		return m_82377_(d, d, d);
+	public AABB m_82400_(double amount) {
+		return m_82377_(amount, amount, amount);
 	}
 
 	// expandTowards: grows the box along a motion vector (a swept box).
