@@ -66,12 +66,12 @@ public class RangedAttackGoal extends Goal {
 		else if (mob.m_21573_().m_26571_())
 			mob.m_21573_().m_5624_(target, speedModifier);
 		mob.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_()));
-		double f = Math.sqrt(distanceSqr) / attackRadius;
+		double distanceRatio = Math.sqrt(distanceSqr) / attackRadius;
 		if (--attackTime == 0) {
-			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1.0, f)));
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1.0, distanceRatio)));
+			attackTime = (int) Math.floor(distanceRatio * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
-			attackTime = (int) Math.floor(attackIntervalMin + f * (attackIntervalMax - attackIntervalMin));
+			attackTime = (int) Math.floor(attackIntervalMin + distanceRatio * (attackIntervalMax - attackIntervalMin));
 		}
 	}
 }
