@@ -21,6 +21,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232229_ = (dest, t, k, from, to, scale) -> k[from].target().lerp(k[to].target(), t, dest).mul(scale);
+		public static final Interpolation f_232229_ = (dest, t, keyframes, from, to, scale) -> keyframes[from].target().lerp(keyframes[to].target(), t, dest).mul(scale);
 	}
 }

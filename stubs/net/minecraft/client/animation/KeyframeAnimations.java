@@ -10,13 +10,13 @@ public class KeyframeAnimations {
 		float seconds = accumulatedMs / 1000.0F;
 		float time = animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
 		animation.boneAnimations().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
-			Keyframe[] k = channel.keyframes();
+			Keyframe[] keyframes = channel.keyframes();
 			int from = 0;
-			while (from + 1 < k.length && k[from + 1].timestamp() < time)
+			while (from + 1 < keyframes.length && keyframes[from + 1].timestamp() < time)
 				from++;
-			int to = Math.min(k.length - 1, from + 1);
-			float t = to == from ? 0 : Math.max(0, Math.min(1, (time - k[from].timestamp()) / (k[to].timestamp() - k[from].timestamp())));
-			k[to].interpolation().m_232222_(cache, t, k, from, to, scale);
+			int to = Math.min(keyframes.length - 1, from + 1);
+			float t = to == from ? 0 : Math.max(0, Math.min(1, (time - keyframes[from].timestamp()) / (keyframes[to].timestamp() - keyframes[from].timestamp())));
+			keyframes[to].interpolation().m_232222_(cache, t, keyframes, from, to, scale);
 			channel.target().m_232247_(part, cache);
 		})));
 	}
