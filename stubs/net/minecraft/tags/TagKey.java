@@ -40,11 +40,11 @@ public final class TagKey<T> {
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
 				for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-					String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-					if (v.startsWith("#"))
-						load(new ResourceLocation(v.substring(1)), out);
+					String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+					if (id.startsWith("#"))
+						load(new ResourceLocation(id.substring(1)), out);
 					else
-						out.add(new ResourceLocation(v));
+						out.add(new ResourceLocation(id));
 				}
 		} catch (java.io.IOException ex) {
 			throw new java.io.UncheckedIOException(ex);

@@ -13,15 +13,15 @@ public class ItemCooldowns {
 	}
 
 	public float m_41521_(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
+		int[] span = cooldowns.get(item);
+		if (span == null)
 			return 0.0F;
-		return Math.max(0.0F, Math.min(1.0F, (c[1] - (tickCount + partialTick)) / (c[1] - c[0])));
+		return Math.max(0.0F, Math.min(1.0F, (span[1] - (tickCount + partialTick)) / (span[1] - span[0])));
 	}
 
 	public void m_41518_() {
 		tickCount++;
-		cooldowns.values().removeIf(c -> c[1] <= tickCount);
+		cooldowns.values().removeIf(span -> span[1] <= tickCount);
 	}
 
 	public void m_41524_(Item item, int ticks) {

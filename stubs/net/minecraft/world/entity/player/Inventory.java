@@ -91,13 +91,13 @@ public class Inventory implements Container {
 			ItemStack s = container.m_8020_(i);
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
-			int n = simulate ? s.m_41613_() : max - count < 0 ? s.m_41613_() : Math.min(max - count, s.m_41613_());
+			int taken = simulate ? s.m_41613_() : max - count < 0 ? s.m_41613_() : Math.min(max - count, s.m_41613_());
 			if (!simulate) {
-				s.m_41774_(n);
+				s.m_41774_(taken);
 				if (s.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);
 			}
-			count += n;
+			count += taken;
 		}
 		return count;
 	}
