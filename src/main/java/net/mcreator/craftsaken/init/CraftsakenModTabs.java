@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -109,21 +108,21 @@ public class CraftsakenModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These spawn eggs go only into this vanilla tab. None of them are listed in the mod's
 			// own tabs above.
-			tabData.m_246326_((ItemLike) CraftsakenModItems.ONE_BY_MINION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.ONE_BY_MINION_REMAINS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.NOLI_HALLUCINATION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.MASS_INFECTION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.ENTANGLEMENT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.DIGITAL_FOOTPRINT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.NATURAL_MALEVOLENCE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.CORRUPT_SPIKE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.SEEKER_BULB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.VINE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.DISPENSER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.SENTRY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.INFLORESCENCE_GOLEM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.PIZZA_DELIVERY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CraftsakenModItems.INFERNAL_CRY_WAVE_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.ONE_BY_MINION_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.ONE_BY_MINION_REMAINS_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.NOLI_HALLUCINATION_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.MASS_INFECTION_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.ENTANGLEMENT_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.DIGITAL_FOOTPRINT_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.NATURAL_MALEVOLENCE_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.CORRUPT_SPIKE_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.SEEKER_BULB_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.VINE_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.DISPENSER_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.SENTRY_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.INFLORESCENCE_GOLEM_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.PIZZA_DELIVERY_SPAWN_EGG.get());
+			tabData.m_246326_(CraftsakenModItems.INFERNAL_CRY_WAVE_SPAWN_EGG.get());
 		}
 	}
 }
